@@ -1,0 +1,53 @@
+package com.miralio.shopify.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.miralio.shopify.databinding.AdapterProductImageBinding
+import com.miralio.shopify.utils.MethodMaster
+
+/**
+ * Shows one image per string; a null list gives no rows.
+ */
+class ProductImageAdapter (private var context: FragmentActivity, private var arrayList: ArrayList<String>?): RecyclerView.Adapter<ProductImageAdapter.Tempo>(){
+    interface SetOnItemClick {
+        fun onItemClick(position: Int)
+    }
+
+    /**
+     * Stored but never invoked here, so rows ignore taps.
+     */
+    private var setOnItemClick: SetOnItemClick? = null
+
+    fun setOnItemClickListener(setOnItemClick: SetOnItemClick) {
+        this.setOnItemClick = setOnItemClick
+    }
+
+    class Tempo(binding: AdapterProductImageBinding): RecyclerView.ViewHolder(binding.root){
+        var binding: AdapterProductImageBinding? = null
+        init {
+            this.binding =  binding
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Tempo {
+        return Tempo(AdapterProductImageBinding.inflate(LayoutInflater.from(context), parent, false))
+    }
+
+    override fun onBindViewHolder(holder: Tempo, position: Int) {
+        // A null entry leaves the view as it was, possibly still showing a recycled image.
+        val arrayListPosition = arrayList?.get(position)
+
+        holder.binding?.image?.let {
+            arrayListPosition?.let { str ->
+                MethodMaster.setThisGlideImage(context, str, it, MethodMaster.requestImage)
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return arrayList?.size ?: 0
+    }
+
+}
