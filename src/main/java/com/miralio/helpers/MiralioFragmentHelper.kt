@@ -1,0 +1,17 @@
+package com.miralio.helpers
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.miralio.core.FragmentHelper
+import com.miralio.core.coreui.models.ScreenModel
+
+/** The module fragment for each screen type of the app's configuration. */
+class MiralioFragmentHelper : FragmentHelper() {
+    override fun getFragment(screenModel: ScreenModel): Fragment? {
+        val fragment: Fragment = when (screenModel.type) {
+            else -> return null
+        }
+        fragment.arguments = Bundle().apply { putString("screenId", screenModel.id) }
+        return fragment
+    }
+}
