@@ -1,0 +1,14 @@
+package com.garrilor.models;
+
+/** A shipping address of the signed-in user. */
+public class ShippingAddress {
+    public String id;
+    public String title;
+    public String name;
+    public String surname;
+    public String phone;
+    public String address;
+    public String city;
+    public String country;
+    public String zipCode;
+}

@@ -1,0 +1,46 @@
+package com.miralio.core.helpers
+
+import android.content.Context
+import java.util.UUID
+
+/** The app-wide values kept in the preferences. */
+class SharedPrefHelper(context: Context) {
+    private val preferences = context.getSharedPreferences("MiraLio_Preferences", Context.MODE_PRIVATE)
+
+    /** A random id made on the first read and kept from then on. */
+    val deviceId: String
+        get() = preferences.getString(DEVICE_ID, null)
+                ?: UUID.randomUUID().toString().also { preferences.edit().putString(DEVICE_ID, it).apply() }
+
+    var userIsAvailableForChat: Boolean
+        get() = preferences.getBoolean(USER_AVAILABLE_FOR_CHAT, false)
+        set(value) = preferences.edit().putBoolean(USER_AVAILABLE_FOR_CHAT, value).apply()
+
+    var isChatValidated: Boolean
+        get() = preferences.getBoolean(CHAT_VALIDATED, false)
+        set(value) = preferences.edit().putBoolean(CHAT_VALIDATED, value).apply()
+
+    /** The localized link of the user agreement. */
+    val userAgremeent: String
+        get() = preferences.getString(USER_AGREEMENT, null) ?: ""
+
+    val isUserAgremeentActive: Boolean
+        get() = preferences.getBoolean(USER_AGREEMENT_ACTIVE, false)
+
+    val actionBarColor: Int?
+        get() = if (preferences.contains(ACTION_BAR_COLOR)) preferences.getInt(ACTION_BAR_COLOR, 0) else null
+
+    fun setFCMToken(token: String) {
+        preferences.edit().putString(FCM_TOKEN, token).apply()
+    }
+
+    private companion object {
+        const val DEVICE_ID = "DeviceId"
+        const val USER_AVAILABLE_FOR_CHAT = "UserIsAvailableForChat"
+        const val CHAT_VALIDATED = "IsChatValidated"
+        const val USER_AGREEMENT = "UserAgreement"
+        const val USER_AGREEMENT_ACTIVE = "UserAgreementActive"
+        const val ACTION_BAR_COLOR = "ActionBarColor"
+        const val FCM_TOKEN = "FCMToken"
+    }
+}
