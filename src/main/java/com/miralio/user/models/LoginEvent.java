@@ -1,0 +1,7 @@
+package com.miralio.user.models;
+
+/**
+ * Posted on the event bus when the user signs in or out.
+ */
+public class LoginEvent {
+}

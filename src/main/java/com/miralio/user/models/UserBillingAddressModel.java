@@ -1,0 +1,18 @@
+package com.miralio.user.models;
+
+/**
+ * A billing address of the user, as the user server sends and takes it.
+ */
+public class UserBillingAddressModel {
+    public String id;
+    public String title;
+    public String name;
+    public String surname;
+    public String phone;
+    public String address;
+    public String city;
+    public String country;
+    public String zipCode;
+    public String companyName;
+    public String taxNumber;
+}
