@@ -4,11 +4,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.miralio.core.FragmentHelper
 import com.miralio.core.coreui.models.ScreenModel
+import com.miralio.iptv.fragments.aveIPTVViewFragment
 
 /** The module fragment for each screen type of the app's configuration. */
 class MiralioFragmentHelper : FragmentHelper() {
     override fun getFragment(screenModel: ScreenModel): Fragment? {
         val fragment: Fragment = when (screenModel.type) {
+            "iptv" -> aveIPTVViewFragment()
             else -> return null
         }
         fragment.arguments = Bundle().apply { putString("screenId", screenModel.id) }

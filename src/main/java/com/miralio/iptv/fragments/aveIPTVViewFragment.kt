@@ -110,6 +110,7 @@ class aveIPTVViewFragment : BaseModuleFragment(), IptvAdapter.OnItemClickListene
                 // Stored even when null so the filter matches the last fetch result.
                 playList = m3uPlaylist
                 m3uPlaylist?.playlistItems?.let { fetchedList ->
+                    noResultTextView.visibility = View.GONE
                     recyclerView.adapter = IptvAdapter(fetchedList, this@aveIPTVViewFragment)
                 } ?: kotlin.run {
                     // A null playlist or item list shows the empty-state text and leaves any

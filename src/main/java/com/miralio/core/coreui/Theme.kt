@@ -1,0 +1,15 @@
+package com.miralio.core.coreui
+
+import android.util.TypedValue
+import com.miralio.core.R
+import com.miralio.core.SharedApplication
+
+/** The app's theme colours, as the app's theme sets them. */
+object Theme {
+
+    @JvmStatic
+    val primaryColor: Int
+        get() = TypedValue().also {
+            SharedApplication.context.theme.resolveAttribute(R.attr.colorPrimary, it, true)
+        }.data
+}
