@@ -46,7 +46,7 @@ class AddEditAddressActivityCallAddAddressClosure1x1(private val context: Fragme
                     // Only the first error is reported to the user
                     for(error in errorResponse){
                         MethodMaster.print("Add Address Error==>${error.message}")
-                        MethodMaster.showAlert(context, activity.resources.getString(R.string.fail), error.message, listener = object : MethodMaster.ListenerAlertDialog {
+                        MethodMaster.showAlert(context, activity.resources.getString(R.string.fail), error.message, listener = object : MethodMaster.Companion.ListenerAlertDialog {
                             override fun onOkClick() {
 
                             }

@@ -46,7 +46,7 @@ class AddEditAddressActivityCallEditAddressApiClosure1x1(private val context: Fr
                     }
                     // No alert appears when the error list is null; the dialog is already
                     // dismissed.
-                    MethodMaster.showAlert(context,activity.resources.getString(R.string.fail),activity.resources.getString(R.string.fail_to_update_address),listener = object : MethodMaster.ListenerAlertDialog{
+                    MethodMaster.showAlert(context,activity.resources.getString(R.string.fail),activity.resources.getString(R.string.fail_to_update_address),listener = object : MethodMaster.Companion.ListenerAlertDialog{
                         override fun onOkClick() {
 
                         }

@@ -53,7 +53,7 @@ class AddressActivity : BaseActivity() {
 
         val list = ArrayList<Storefront.MailingAddress?>()
         this.arrayList = list
-        this.addressAdapter = AddressAdapter(context, list)
+        this.addressAdapter = AddressAdapter(context, list as ArrayList<Storefront.MailingAddress>)
 
         binding.recyclerView.also {
             it.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)

@@ -78,7 +78,7 @@ class CheckoutActivity : BaseActivity() {
                 // nothing.
                 runOnUiThread {
                     MethodMaster.showAlert(localContext, resources.getString(R.string.address), resources.getString(R.string.please_select_shipping_address), listener = object :
-                        MethodMaster.ListenerAlertDialog {
+                        MethodMaster.Companion.ListenerAlertDialog {
                         override fun onOkClick() {
 
                         }
@@ -294,7 +294,7 @@ class CheckoutActivity : BaseActivity() {
             addressModel?.address1?.let {
                 // address1 being non-null decides whether to show the block; mergeAddress builds
                 // the full text from the whole address.
-                localBinding.address.text = addressModel?.let { it1 -> mergeAddress(it1) }
+                localBinding.address.text = addressModel?.let { it1 -> it1.mergeAddress() }
                 localBinding.address.visibility = View.VISIBLE
             }
 

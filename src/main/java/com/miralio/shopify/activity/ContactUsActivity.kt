@@ -59,7 +59,7 @@ class ContactUsActivity : BaseActivity() {
         context?.run {
             // The address is taken from the displayed TextView and inserted into the query
             // unencoded, so spaces or symbols in it reach the URI as they are.
-            val address = findViewById<TextView>(R.id.address).text
+            val address = findViewById<TextView>(R.id.address)!!.text
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.co.in/maps?q=$address"))
             startActivity(intent)
         }

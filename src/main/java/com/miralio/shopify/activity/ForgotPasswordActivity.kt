@@ -37,7 +37,7 @@ class ForgotPasswordActivity : BaseActivity() {
                 // message rather than the "proper address" one.
                 if (email.text.isNullOrBlank()) {
                     email.error = resources.getString(R.string.please_enter_email_Address)
-                } else if (!isValidEmail(email.text)) {
+                } else if (!email.text.isValidEmail()) {
                     email.error = resources.getString(R.string.please_enter_proper_email_address)
                 } else {
                     // Whitespace is trimmed only after validation, so the query receives the

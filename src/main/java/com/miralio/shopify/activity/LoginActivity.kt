@@ -106,7 +106,7 @@ class LoginActivity : BaseActivity() {
                                                     context,
                                                     resources.getString(R.string.login_error),
                                                     errorMessage,
-                                                    false, object : MethodMaster.ListenerAlertDialog {
+                                                    false, object : MethodMaster.Companion.ListenerAlertDialog {
                                                         override fun onOkClick() {
                                                     }
                                                     })
@@ -124,7 +124,7 @@ class LoginActivity : BaseActivity() {
                                             context,
                                             resources.getString(R.string.login_error),
                                             resources.getString(R.string.login_fail_email_and_password_not_match),
-                                            false, object : MethodMaster.ListenerAlertDialog {
+                                            false, object : MethodMaster.Companion.ListenerAlertDialog {
                                                 override fun onOkClick() {
                                                 }
                                             })
@@ -153,7 +153,7 @@ class LoginActivity : BaseActivity() {
     fun callProfileApi(dialog:Dialog) {
         binding ?: return
         context?.let { context ->
-            callProfileApi(this@LoginActivity,object :ProfileInterface{
+            this@LoginActivity.callProfileApi(object :ProfileInterface{
                 override fun onSuccess() {
                     this@LoginActivity.runOnUiThread {
                         MethodMaster.showAlert(
@@ -161,7 +161,7 @@ class LoginActivity : BaseActivity() {
                             resources.getString(R.string.login),
                             resources.getString(R.string.login_successfully),
                             false,
-                            object : MethodMaster.ListenerAlertDialog {
+                            object : MethodMaster.Companion.ListenerAlertDialog {
                                 // The dialog is closed and the activity finished only after the
                                 // user confirms, so the login screen stays covered until then.
                                 override fun onOkClick() {

@@ -180,25 +180,25 @@ class MainActivity : BaseActivity() {
     }
 
     private fun getTagData() {
-        getProductTagListApi(this, object : TagsListInterface {
+        getProductTagListApi(object : TagsListInterface {
             override fun onSuccess(list: ArrayList<TagsModel>) {
                 // Results of both API calls are only cached in TinyDB. A failure is printed and
                 // leaves any earlier cached list in place.
                 tinyDB?.putTagList("tagList", list)
             }
 
-            override fun onFail(t: String) {
+            override fun onFail(t: String?) {
                 print(t)
             }
 
         })
     }
     private fun getCurrencyCodeData() {
-        getCurrencyListApi(this, object : CountryCodeListInterface {
+        getCurrencyListApi(object : CountryCodeListInterface {
             override fun onSuccess(list: ArrayList<Storefront.CurrencyCode>) {
                 tinyDB?.putCurrencyCodeList(list)
             }
-            override fun onFail(t: String) {
+            override fun onFail(t: String?) {
                 print(t)
             }
 

@@ -321,7 +321,7 @@ class ProductDetailActivity: BaseActivity() {
             tinyDB?.let{ db->
                 val countryCode = context?: return@let
                 val productId = productId?: return@let
-                val currencyCode = db.getCurrencyCode()?.let {
+                val currencyCode = db.currencyCode?.let {
                     if (it.isEmpty()) {
                         null
                     }else {
@@ -362,7 +362,7 @@ class ProductDetailActivity: BaseActivity() {
             val context = context?: return@let
             binding.progressBar.visibility = View.VISIBLE
             tinyDB?.let{ db->
-                val currencyCode = db.getCurrencyCode()?.let {
+                val currencyCode = db.currencyCode?.let {
                     if (it.isNotEmpty()) {
                         it
                     }else {

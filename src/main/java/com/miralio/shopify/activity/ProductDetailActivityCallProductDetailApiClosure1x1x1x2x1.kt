@@ -7,7 +7,7 @@ import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.model.ProductOptionModel
 import com.miralio.shopify.server.MasterApiInterface
 import com.miralio.shopify.utils.MethodMaster
-import com.miralio.shopify.utils.getCurrentDate
+import com.miralio.shopify.utils.currentDate
 import com.shopify.buy3.Storefront
 
 /**
@@ -109,7 +109,7 @@ class ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1 internal constru
                             }
                         }
                         detailModel.title = product.title
-                        detailModel.viewDate = getCurrentDate()
+                        detailModel.viewDate = currentDate
                         productDetailActivity.arrayListProductDetail?.add(detailModel)
                     }
                 }

@@ -120,7 +120,7 @@ class ProductListActivity : BaseActivity() {
         // Tags are fetched from the API only when the cached list exists and is empty. A null
         // cache leaves arrayListFilter null, so the filter dialog has nothing to show.
         if (tagList != null && tagList.isEmpty()) {
-            getProductTagListApi(this, object : TagsListInterface {
+            getProductTagListApi(object : TagsListInterface {
                 override fun onSuccess(list: ArrayList<TagsModel>) {
                     tinyDB?.putTagList("tagList", list)
                     arrayListFilter = list

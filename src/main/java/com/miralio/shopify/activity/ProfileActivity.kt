@@ -20,7 +20,7 @@ import com.miralio.shopify.utils.TinyDB
 import com.miralio.shopify.utils.callProfileApi
 import com.miralio.shopify.utils.getCountryIsoCode
 import com.miralio.shopify.utils.getFolderPath
-import com.miralio.shopify.utils.getStoragePermissionList
+import com.miralio.shopify.utils.storagePermissionList
 import com.miralio.shopify.utils.hasStoragePermissions
 import com.miralio.shopify.utils.isAndroid11
 import com.miralio.shopify.utils.isAndroid11PermissionEnable
@@ -73,10 +73,10 @@ class ProfileActivity : BaseActivity() {
                 binding.lastName.error = resources.getString(R.string.please_enter_last_name)
             } else if (binding.email.text.isNullOrBlank()) {
                 binding.email.error = resources.getString(R.string.please_enter_email_Address)
-            } else if (isValidEmail(binding.email.text) != true) {
+            } else if (binding.email.text.isValidEmail() != true) {
                 binding.email.error =
                     resources.getString(R.string.please_enter_proper_email_address)
-            } else if (!binding.mobileNumber.text.isNullOrBlank() && isValidMobile(binding.mobileNumber.text) != true) {
+            } else if (!binding.mobileNumber.text.isNullOrBlank() && binding.mobileNumber.text.isValidMobile() != true) {
                 binding.mobileNumber.error =
                     resources.getString(R.string.please_enter_proper_mobile_number)
             } else {
@@ -97,7 +97,7 @@ class ProfileActivity : BaseActivity() {
         }
 
         binding.countryCode.setOnClickListener {
-            openCountryPicker(this)
+            openCountryPicker()
         }
 
         binding.profileImage.setOnClickListener {
@@ -145,7 +145,7 @@ class ProfileActivity : BaseActivity() {
             tinyDB.getString("email")?.let { binding.email.setText(it) }
             // Set Phone Number
             tinyDB.getString("phone")?.let { mobileNumber ->
-                val countryIsoCode = getCountryIsoCode(this, mobileNumber)
+                val countryIsoCode = getCountryIsoCode(mobileNumber) ?: ""
                 selectedCountryDial = countryIsoCode
                 // The stored phone already includes the dial prefix, so the prefix is removed from
                 // the local number field and kept in selectedCountryDial, which is prepended again
@@ -156,13 +156,13 @@ class ProfileActivity : BaseActivity() {
                 binding.mobileNumber.setText(mobileNumber.replace(countryIsoCode, ""))
             }
             // Set Profile Image
-            val imageFile = File(getFolderPath(this), "Profile_Image_${tinyDB.getString("id")}.jpg")
+            val imageFile = File(getFolderPath(), "Profile_Image_${tinyDB.getString("id")}.jpg")
 
             // The stored image is shown only when both the file exists and storage permissions are
             // held; otherwise the camera hint is made visible.
             val hasProfileImage = imageFile.exists() && hasStoragePermissions(
                 context,
-                *getStoragePermissionList()
+                *storagePermissionList
             )
             if (hasProfileImage) {
                 // On Android 11+ the image is loaded only with all-files access; without it the
@@ -274,7 +274,7 @@ class ProfileActivity : BaseActivity() {
     fun callProfileApi(dialog: Dialog) {
         binding?.run {
             context?.let { context ->
-                callProfileApi(this@ProfileActivity, object : ProfileInterface {
+                this@ProfileActivity.callProfileApi(object : ProfileInterface {
                     override fun onSuccess() {
                         runOnUiThread {
                             // A picked image is copied even when the profile reload fails, and the
@@ -339,7 +339,7 @@ class ProfileActivity : BaseActivity() {
             // check must come first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()) {
-                    openImagePicker(this)
+                    openImagePicker()
                 }
             }
         }
@@ -355,15 +355,15 @@ class ProfileActivity : BaseActivity() {
         context?.let { context ->
             if (isAndroid11()) {
                 if (isAndroid11PermissionEnable()) {
-                    openImagePicker(context)
+                    context.openImagePicker()
                 } else {
                     requestAndroid11Permission(context)
                 }
             } else {
-                if (hasStoragePermissions(context, *getStoragePermissionList())) {
-                    openImagePicker(context)
+                if (hasStoragePermissions(context, *storagePermissionList)) {
+                    context.openImagePicker()
                 } else {
-                    requestStoragePermission(context)
+                    context.requestStoragePermission()
                 }
             }
         }
@@ -372,7 +372,7 @@ class ProfileActivity : BaseActivity() {
     private fun storeImageInStorage(file: File, dialog: Dialog, isSuccess: Boolean) {
         context?.let { context ->
             val photoPathFile = File(
-                getFolderPath(context),
+                context.getFolderPath(),
                 "Profile_Image_${tinyDB?.getString("id")}.jpg"
             )
 
@@ -393,7 +393,7 @@ class ProfileActivity : BaseActivity() {
                 src.close()
                 dst.close()
 
-                println("ewd:${getFolderPath(context).path}")
+                println("ewd:${context.getFolderPath().path}")
 
                 // On a copy exception the dialog is not dismissed and no alert is shown; only the
                 // message is printed.
@@ -422,10 +422,10 @@ class ProfileActivity : BaseActivity() {
                 // An empty grantResults means the request was cancelled and is handled as a
                 // denial.
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
-                    openImagePicker(this)
+                    openImagePicker()
                 } else {
                     Timber.e("Permission has been denied by user")
-                    storagePermissionDialog(this)
+                    storagePermissionDialog()
                 }
             }
         }

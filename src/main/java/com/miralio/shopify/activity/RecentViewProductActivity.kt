@@ -78,7 +78,7 @@ class RecentViewProductActivity : BaseActivity() {
                 arrayList?.clear()
                 // The database read runs synchronously on the calling thread, so the refresh
                 // indicator set just above is cleared again before the next frame.
-                arrayList?.addAll(DatabaseHelper(context).getRecentView(limit = 15))
+                arrayList?.addAll(DatabaseHelper(context).getRecentView(dataLimit = 15))
 
                 this@RecentViewProductActivity.binding?.let {
                     it.swipeToRefresh.isRefreshing = false

@@ -54,11 +54,11 @@ class RegisterActivity : BaseActivity() {
                         binding.lastName.error = resources.getString(R.string.please_enter_last_name)
                     } else if (binding.email.text.isNullOrBlank()) {
                         binding.email.error = resources.getString(R.string.please_enter_email_Address)
-                    } else if (!isValidEmail(binding.email.text)) {
+                    } else if (!binding.email.text.isValidEmail()) {
                         binding.email.error = resources.getString(R.string.please_enter_proper_email_address)
                     } else if (binding.password.text.isNullOrBlank()) {
                         binding.password.error = resources.getString(R.string.please_enter_password)
-                    } else if (!binding.mobileNumber.text.isNullOrBlank() && !isValidMobile(binding.mobileNumber.text)) {
+                    } else if (!binding.mobileNumber.text.isNullOrBlank() && !binding.mobileNumber.text.isValidMobile()) {
                         binding.mobileNumber.error = resources.getString(R.string.please_enter_proper_mobile_number)
                     } else {
 

@@ -132,7 +132,7 @@ class SearchProductActivity : BaseActivity() {
         binding!!.noDataFoundLayout.visibility = View.GONE
         // A request is sent only when a non-empty currency code is stored.
         if (tinyDB != null) {
-            tinyDB!!.getCurrencyCode()?.let {
+            tinyDB!!.currencyCode?.let {
                 if (it.isNotEmpty()) {
                     val productsQuery: Storefront.QueryRootQuery =
                             Query.productSearchQuery(searchKeyword, productCursor, it)

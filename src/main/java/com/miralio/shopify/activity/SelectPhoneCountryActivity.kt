@@ -35,7 +35,7 @@ class SelectPhoneCountryActivity : BaseActivity() {
             return
         }
 
-        val jsonFileString = getCountryDataFromAsset(context!!)
+        val jsonFileString = context!!.getCountryDataFromAsset()
         val gson = Gson()
         val listPersonType = object : TypeToken<List<PhoneCountryItems?>?>() {}.type
 
@@ -56,7 +56,7 @@ class SelectPhoneCountryActivity : BaseActivity() {
                 if (charSequence.isEmpty()) {
                     // An empty query restores the full list, including entries that filtering
                     // would skip.
-                    hideKeyboard(context!!, binding!!.searchEditText)
+                    context!!.hideKeyboard(binding!!.searchEditText)
                     tempList.addAll(countries)
                 } else {
                     for (items in countries) {
@@ -65,9 +65,9 @@ class SelectPhoneCountryActivity : BaseActivity() {
                             // Code and name match case-insensitively as substrings; dial matches
                             // as a plain substring. For example, "tr" matches code "TR", and "+9"
                             // matches dial "+90".
-                            if (items.code!!.toLowerCase(Locale.getDefault()).contains(charSequence.toString().toLowerCase(Locale.getDefault())) ||
+                            if (items.code!!.lowercase(Locale.getDefault()).contains(charSequence.toString().lowercase(Locale.getDefault())) ||
                                     items.dial!!.contains(charSequence.toString()) ||
-                                    items.name!!.toLowerCase(Locale.getDefault()).contains(charSequence.toString().toLowerCase(Locale.getDefault()))) {
+                                    items.name!!.lowercase(Locale.getDefault()).contains(charSequence.toString().lowercase(Locale.getDefault()))) {
                                 tempList.add(items)
                             }
                         }

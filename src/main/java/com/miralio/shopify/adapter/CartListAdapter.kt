@@ -47,7 +47,7 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
         // matching notify call.
         val model = arrayList?.get(position)
         holder.binding.name?.text = model?.title
-        holder.binding.price?.text = String.format("%s %s", model?.currencyCode?.let { getCurrencySymbol(it) }, model?.price?.let { decimal(it) })
+        holder.binding.price?.text = String.format("%s %s", model?.currencyCode?.let { it.getCurrencySymbol() }, model?.price?.let { it.decimal() })
 
         // Only the exact string "0.0" counts as no compare price. "0" or "0.00" would still be
         // struck through and shown.
@@ -63,8 +63,8 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
         }?.also {
             holder.binding.comparePrice?.text = String.format(
                 "%s%s",
-                model?.currencyCode?.let { getCurrencySymbol(it) },
-                decimal(it)
+                model?.currencyCode?.let { it.getCurrencySymbol() },
+                it.decimal()
             )
 
             // Adds the strike flag to the existing flags instead of replacing them, so other paint
@@ -74,7 +74,7 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
             // Set visible again because a recycled holder may have been hidden by an earlier row.
             holder.binding.comparePrice?.visibility = View.VISIBLE
         }
-        holder.binding.quantity?.text = model?.quantity?.let{ decimal(it) }
+        holder.binding.quantity?.text = model?.quantity?.let{ it.decimal() }
 
         model?.image?.let {
             holder.binding.image?.let { image ->
@@ -135,7 +135,7 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
                                 // the previous row's chips.
                                 rv.adapter = this
                                 setOnItemClickListener(object : LabelAdapter.OnItemClickListener{
-                                    override fun onItemClick(position: Int) {
+                                    override fun onItemClick(option: String, position: Int) {
 
                                     }
                                 })

@@ -37,7 +37,7 @@ class RecentViewProductAdapter(private var context: FragmentActivity, private va
         holder.binding.price?.text =
             String.format(
                 "%s %s",
-                item?.currencyCode?.let { getCurrencySymbol(it) },
+                item?.currencyCode?.let { it.getCurrencySymbol() },
                 item?.price
             )
 
@@ -50,8 +50,8 @@ class RecentViewProductAdapter(private var context: FragmentActivity, private va
                     comparePriceTextView.text =
                         String.format(
                             "%s%s",
-                            item.currencyCode?.let { getCurrencySymbol(it) },
-                            decimal(comparePrice)
+                            item.currencyCode?.let { it.getCurrencySymbol() },
+                            comparePrice.decimal()
                         )
 
                     // The strike-through flag is only ever added, never cleared, so a recycled row

@@ -38,7 +38,7 @@ class WishListAdapter(
         // When price is null this prints the text "null"; a null currency code shows "null" as the
         // symbol the same way.
         holder.binding.price?.text =
-            String.format("%s %s", item?.currencyCode?.let { getCurrencySymbol(it) }, item?.price?.let { decimal(it) })
+            String.format("%s %s", item?.currencyCode?.let { it.getCurrencySymbol() }, item?.price?.let { it.decimal() })
         // Every branch must set the compare price visibility, because recycled holders keep their
         // previous state.
         item?.comparePrice?.let {
@@ -47,8 +47,8 @@ class WishListAdapter(
                 if (comparePriceText != null) {
                     comparePriceTextView.text = String.format(
                         "%s%s",
-                        item.currencyCode?.let { getCurrencySymbol(it) },
-                        decimal(comparePriceText)
+                        item.currencyCode?.let { it.getCurrencySymbol() },
+                        comparePriceText.decimal()
                     )
                     comparePriceTextView.paintFlags = comparePriceTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     comparePriceTextView.visibility = View.VISIBLE

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import androidx.fragment.app.FragmentActivity
 
 import com.miralio.shopify.model.ProductDetailModel
-import com.miralio.shopify.utils.getCurrentDate
+import com.miralio.shopify.utils.currentDate
 import com.miralio.shopify.utils.getPreviousDate
 
 import timber.log.Timber
@@ -499,7 +499,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                     // correct when getPreviousDate, getCurrentDate and stored viewDate values
                     // share one sortable string format.
                     cur = db.rawQuery("SELECT * FROM $TABLE_RECENTVIEW WHERE $COL_VIEW_DATE BETWEEN ?  AND ? ORDER BY $COL_VIEW_DATE DESC",
-                        arrayOf(getPreviousDate(previousDateLimit), getCurrentDate()))
+                        arrayOf(getPreviousDate(previousDateLimit), currentDate))
                 }
 
                 // A cursor with no rows is left unclosed, as are the cursors replaced by the later

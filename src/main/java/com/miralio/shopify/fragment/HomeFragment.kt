@@ -104,7 +104,7 @@ class HomeFragment : Fragment() {
                         }
                     }
 
-                    override fun onItemClick(product: Storefront.Product?) {
+                    override fun onItemClick(product: Storefront.Product) {
                         startActivity(
                             Intent(context, ProductDetailActivity::class.java)
                                 .putExtra("productId", product?.id.toString())

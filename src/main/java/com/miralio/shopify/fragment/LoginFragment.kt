@@ -75,7 +75,7 @@ class LoginFragment : Fragment() {
                 }
 
                 // The fragment's view is not attached yet while onCreateView runs, so look it up in the binding
-                binding.root.findViewById<RelativeLayout>(R.id.closeArrow).setOnClickListener {
+                binding.root.findViewById<RelativeLayout>(R.id.closeArrow)?.setOnClickListener {
                     context.onBackPressed()
                 }
 

@@ -202,7 +202,7 @@ class MoreFragment : Fragment() {
                     // The profile image is a per-user file named after the TinyDB "id", for
                     // example "Profile_Image_42.jpg" in the app folder.
                     val profileImage =
-                        File(getFolderPath(context), "Profile_Image_" + tinyDB?.getString("id") + ".jpg")
+                        File(context.getFolderPath(), "Profile_Image_" + tinyDB?.getString("id") + ".jpg")
                     val isPermissionOn =
                         profileImage.exists() && hasStoragePermissions(
                             context,
@@ -218,7 +218,7 @@ class MoreFragment : Fragment() {
                         MethodMaster.setThisGlideImageNoCache(
                             context,
                             profileImage.toString(),
-                            context.findViewById<ImageView>(R.id.profileImage)
+                            context.findViewById<ImageView>(R.id.profileImage)!!
                         )
                 }
             }
@@ -257,16 +257,16 @@ class MoreFragment : Fragment() {
                     // the cached list is empty, and later openings reuse the cache.
                     val arrayListCountryCodeTemp = getCurrencyCodeList(Storefront.CurrencyCode::class.java)
                     if (arrayListCountryCodeTemp.isEmpty()) {
-                        getCurrencyListApi(context, object : CountryCodeListInterface {
+                        context.getCurrencyListApi(object : CountryCodeListInterface {
                             // Runs only after an asynchronous fetch, so it caches the list in
                             // TinyDB and then applies the stored currency code once the list
                             // exists.
-                            override fun onResult(arrayListCountryCodeTemp: ArrayList<Storefront.CurrencyCode>) {
+                            override fun onSuccess(arrayListCountryCodeTemp: ArrayList<Storefront.CurrencyCode>) {
                                 putCurrencyCodeList(arrayListCountryCodeTemp)
 
                                 this@MoreFragment.arrayListCountryCode = arrayListCountryCodeTemp
 
-                                getCurrencyCode()?.let { changeCurrencyData(it) }
+                                currencyCode?.let { changeCurrencyData(it) }
                             }
                         })
                         // Returning here keeps the code below from applying the stored currency
@@ -277,7 +277,7 @@ class MoreFragment : Fragment() {
 
                     this@MoreFragment.arrayListCountryCode = arrayListCountryCodeTemp
 
-                    getCurrencyCode()?.let {
+                    currencyCode?.let {
                         changeCurrencyData(it)
                     }
                 }
@@ -314,7 +314,7 @@ class MoreFragment : Fragment() {
                 // The list is filled only when a stored currency code and a non-empty cached list
                 // both exist. Otherwise the sheet opens with an empty list and only the close
                 // arrow works.
-                getCurrencyCode()?.takeIf { it.isNotEmpty() }?.let { currencyCodeTemp ->
+                currencyCode?.takeIf { it.isNotEmpty() }?.let { currencyCodeTemp ->
                     arrayListCountryCode?.takeIf { it.isNotEmpty() }?.let { arrayListCountryCode ->
                         currencyChangeAdapter = CurrencyChangeAdapter(
                             context,
@@ -328,7 +328,7 @@ class MoreFragment : Fragment() {
                             // stored string code. The first match is marked, and the loop stops
                             // there.
                             if (currencyCodeTemp == currencyCode.toString()) {
-                                currencyChangeAdapter?.setSelectedPosition(index)
+                                currencyChangeAdapter?.selectedPosition = index
                                 currencyChangeAdapter?.notifyDataSetChanged()
                                 break
                             }
@@ -479,7 +479,7 @@ class MoreFragment : Fragment() {
     private fun storagePermission() {
         context?.let { context ->
             if (!hasStoragePermissions(context, *storagePermissionList)) {
-                requestStoragePermissionFragment(context)
+                context.requestStoragePermissionFragment()
             } else {
                 setData()
             }

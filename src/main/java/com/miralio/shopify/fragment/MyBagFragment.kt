@@ -136,7 +136,7 @@ class MyBagFragment : Fragment() {
                         // Items may have moved between wish list and bag while the dialog was
                         // open, so the cart, wish list count and total are all reloaded on
                         // dismiss.
-                        override fun onDismiss() {
+                        override fun onWishListDialogClose() {
                             getCardListApi()
                             setWishListCount()
                             setBagPriceAndCount()
@@ -195,12 +195,12 @@ class MyBagFragment : Fragment() {
             // With an empty bag the total text is left as it was; only the bottom layout is hidden
             // by refreshEmptyView.
             arrayList?.takeIf { it.isNotEmpty() }?.let { list ->
-                val currency = list[0].currencyCode?.let { getCurrencySymbol(it) }
+                val currency = list[0].currencyCode?.let { it.getCurrencySymbol() }
                 // The total comes from the database, not from arrayList, so it reflects every
                 // stored cart row; the currency symbol is taken from the first item only.
                 val price = databaseHelper?.getTotalBagPrice()
                 // A null currency code or price is formatted as the text "null".
-                binding?.total?.text = String.format("%s%s", currency, decimal(price.toString()))
+                binding?.total?.text = String.format("%s%s", currency, price.toString().decimal())
             }
         }
     }

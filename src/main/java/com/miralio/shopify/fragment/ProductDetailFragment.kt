@@ -251,14 +251,14 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
             checkAvailable(productDetailModel.quantityAvailable)
             // A missing currency code or price is passed to the formatter as null and shows as the
             // text "null".
-            originalPrice.text = String.format("%s%s", productDetailModel.currencyCode?.let { getCurrencySymbol(it) }, productDetailModel.price?.let { decimal(it) })
+            originalPrice.text = String.format("%s%s", productDetailModel.currencyCode?.let { it.getCurrencySymbol() }, productDetailModel.price?.let { it.decimal() })
             var setDefault = true
             // A compare price counts as absent when it is null or exactly "0.0"; other zero
             // spellings such as "0" still show struck through.
             if (productDetailModel.comparePrice != null && (productDetailModel.comparePrice != "0.0")) {
                 setDefault = false
                 if (binding != null) {
-                    comparePrice.text = String.format("%s%s", productDetailModel.currencyCode?.let { getCurrencySymbol(it) }, decimal(productDetailModel.comparePrice.toString()))
+                    comparePrice.text = String.format("%s%s", productDetailModel.currencyCode?.let { it.getCurrencySymbol() }, productDetailModel.comparePrice.toString().decimal())
                     // The strike-through flag is OR-ed in, keeping any other paint flags already
                     // on the view.
                     comparePrice.paintFlags = comparePrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

@@ -36,7 +36,7 @@ class ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(
                         fragment.binding?.image?.let { imageView ->
                             if (imageView.drawable == null) {
                                 it.image.transformedSrc?.let { image ->
-                                    MethodMaster.setThisGlideImage(context, image, imageView, MethodMaster.getRequestImage())
+                                    MethodMaster.setThisGlideImage(context, image, imageView, MethodMaster.requestImage)
                                 }
                             }
                         }
@@ -137,23 +137,23 @@ class ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(
                                 if (productDetailList.isNullOrEmpty()) {
                                     fragment.arrayListOption?.add(
                                         OptionListModel(
-                                            optionName = option.name,
-                                            optionValues = values,
-                                            selectedVariantValue = option.values[0],
-                                            valuePosition = 0
+                                            title = option.name,
+                                            optionArrayList = values,
+                                            selectedItem = option.values[0],
+                                            selectedPosition = 0
                                         )
                                     )
                                 } else {
                                     fragment.arrayListOption?.add(
                                         OptionListModel(
-                                            optionName = option.name,
-                                            optionValues = values,
-                                            selectedVariantValue = productDetailList[0].options?.get(i)?.value,
-                                            valuePosition = values.indexOf(
+                                            title = option.name,
+                                            optionArrayList = values,
+                                            selectedItem = productDetailList[0].options?.get(i)?.value,
+                                            selectedPosition = values.indexOf(
                                                 productDetailList[0].options?.get(i)?.value
                                             ),
-                                            preSelectedValue = productDetailList[0].options?.get(i)?.value,
-                                            preSelectedPos = values.indexOf(productDetailList[0].options?.get(i)?.value)
+                                            defaultSelectedItem = productDetailList[0].options?.get(i)?.value,
+                                            defaultSelectedPosition = values.indexOf(productDetailList[0].options?.get(i)?.value)
                                         )
                                     )
                                 }

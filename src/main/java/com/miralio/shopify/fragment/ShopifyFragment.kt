@@ -187,7 +187,7 @@ class ShopifyFragment : Fragment() {
 
     private fun getTagData() {
         context?.let {
-            getProductTagListApi(it, object : TagsListInterface {
+            it.getProductTagListApi(object : TagsListInterface {
                 override fun onSuccess(list: ArrayList<TagsModel>) {
                     tinyDB?.putTagList("tagList", list)
                 }
@@ -201,7 +201,7 @@ class ShopifyFragment : Fragment() {
 
     private fun getCurrencyCodeData() {
         context?.let {
-            getCurrencyListApi(it, object : CountryCodeListInterface {
+            it.getCurrencyListApi(object : CountryCodeListInterface {
                 override fun onSuccess(list: ArrayList<Storefront.CurrencyCode>) {
                     tinyDB?.putCurrencyCodeList(list)
                 }
@@ -318,7 +318,7 @@ class ShopifyFragment : Fragment() {
                 if (isAndroid11PermissionEnable()) {
                     switchTab(4)
                 } else {
-                    (context as Activity).requestAndroid11Permission()
+                    requestAndroid11Permission(context as Activity)
                 }
             } else {
                 switchTab(4)
@@ -327,6 +327,6 @@ class ShopifyFragment : Fragment() {
     }
 
     fun setAppImage(image: Drawable) {
-        ShopifyApp.setImage(image)
+        ShopifyApp.image = image
     }
 }

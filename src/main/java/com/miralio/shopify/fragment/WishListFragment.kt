@@ -126,7 +126,7 @@ class WishListFragment : BottomSheetDialogFragment() {
                                         override fun onPositiveClick() {
                                             // The productId is read before removeAt, because
                                             // removeAt shifts later indices.
-                                            databaseHelper?.removeFromWishList(productWishList[position].productId)
+                                            productWishList[position].productId?.let { databaseHelper?.deleteWishList(it) }
                                             productWishList.removeAt(position)
                                             wishListAdapter?.notifyDataSetChanged()
                                             refreshEmptyView()
