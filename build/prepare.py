@@ -142,6 +142,9 @@ def run_aapt(libs):
         cmd += ['-S', res]
     if os.path.isdir(ASSETS):
         cmd += ['-A', ASSETS]
+    for out, _ in libs:  # the AARs' assets, such as libphonenumber's metadata
+        if os.path.isdir(os.path.join(out, 'assets')):
+            cmd += ['-A', os.path.join(out, 'assets')]
     cmd += ['-I', FRAMEWORK, '--custom-package', APP_PACKAGE, '--extra-packages', ':'.join(EXTRA_PACKAGES),
             '-J', R_DIR, '-F', APK + '.tmp', '--output-text-symbols', TARGET]
     subprocess.run(cmd, check=True)

@@ -166,6 +166,7 @@ class LoginActivity : BaseActivity() {
                                 // user confirms, so the login screen stays covered until then.
                                 override fun onOkClick() {
                                     dialog.dismiss()
+                                    setResult(RESULT_OK)
                                     finish()
                                 }
                             }

@@ -334,6 +334,14 @@ class ProfileActivity : BaseActivity() {
             // The field is refreshed even when the intent carries no extras, so it keeps the last
             // selected dial.
             binding?.countryCode?.text = selectedCountryDial
+        } else if (requestCode == 59 && resultCode == Activity.RESULT_OK) {
+            // The picked picture is copied into fileImage, which an update then stores.
+            data?.data?.let { uri ->
+                val picked = File(cacheDir, "picked_profile_image.jpg")
+                contentResolver.openInputStream(uri)?.use { input -> picked.outputStream().use { input.copyTo(it) } }
+                fileImage = picked
+                binding?.let { MethodMaster.setThisGlideImageNoCache(this, picked.toString(), it.profileImage) }
+            }
         } else if (requestCode == 76) {
             // Environment.isExternalStorageManager exists only from API 30 (R), so the version
             // check must come first.

@@ -218,7 +218,7 @@ class MoreFragment : Fragment() {
                         MethodMaster.setThisGlideImageNoCache(
                             context,
                             profileImage.toString(),
-                            context.findViewById<ImageView>(R.id.profileImage)!!
+                            this.profileImage
                         )
                 }
             }

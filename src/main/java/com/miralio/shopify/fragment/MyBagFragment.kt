@@ -20,7 +20,6 @@ import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.TinyDB
 import com.miralio.shopify.utils.decimal
 import com.miralio.shopify.utils.getCurrencySymbol
-import java.io.Serializable
 
 class MyBagFragment : Fragment() {
     private var context: FragmentActivity? = null
@@ -148,7 +147,7 @@ class MyBagFragment : Fragment() {
                 binding.checkout.setOnClickListener {
                     startActivity(
                         Intent(context, CheckoutActivity::class.java)
-                            .putExtra("model", arrayList as Serializable?)
+                            .putParcelableArrayListExtra("model", arrayList)
                             .putExtra("itemCount", arrayList?.size.toString())
                             .putExtra("totalPrice", binding.total.text.toString())
                     )

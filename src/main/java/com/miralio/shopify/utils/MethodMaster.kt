@@ -355,8 +355,7 @@ fun String.formatOrderDate(): String {
         // conversion. Text that does not match throws, and the input is returned unchanged.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
         val outputOrderDate = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
-        // "H" is the 24-hour field, but it is printed next to an AM/PM marker.
-        val outputOrderTime = SimpleDateFormat("H:mm a", Locale.getDefault())
+        val outputOrderTime = SimpleDateFormat("h:mm a", Locale.getDefault())
         inputFormat.parse(this)?.apply {
             return String.format(
                 "%s %s %s",
@@ -599,7 +598,11 @@ fun FragmentActivity.getFolderPath(): File {
     return cacheDirPath
 }
 
-fun FragmentActivity.openImagePicker() {
+/**
+ * The chosen picture comes back with request code 59.
+ */
+fun FragmentActivity.openImagePicker(requestCode: Int = 59) {
+    startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode)
 }
 
 /**

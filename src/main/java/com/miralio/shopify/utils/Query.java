@@ -375,6 +375,7 @@ public final class Query {
                         .addresses(args -> args.first(10).after(cursor), connection -> connection
                                 .pageInfo(PageInfoQuery::hasNextPage)
                                 .edges(edge -> edge
+                                        .cursor()
                                         .node(node -> node
                                                 .name()
                                                 .firstName()
