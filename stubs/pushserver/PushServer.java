@@ -63,6 +63,11 @@ public final class PushServer {
         return URLDecoder.decode(value, "UTF-8");
     }
 
+    /** The server's own address, such as "http://localhost:8090/". */
+    public String url() {
+        return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+    }
+
     /** The registrations received so far, each a map of the form's fields. */
     public List<Map<String, String>> getRegistrations() {
         return registrations;

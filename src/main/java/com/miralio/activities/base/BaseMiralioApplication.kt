@@ -108,7 +108,7 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
                         ServerUtilities.register(applicationContext,
                                 AppConfigurations.accountEmail,
                                 sharedPrefHelper.deviceId,
-                                LocaleHelper.getLocale(SharedApplication.context).toUpperCase(Locale.getDefault()),
+                                LocaleHelper.getLocale(SharedApplication.context).uppercase(Locale.getDefault()),
                                 token)
                     }
 

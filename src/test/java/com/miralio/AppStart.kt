@@ -1,0 +1,85 @@
+package com.miralio
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.miralio.core.helpers.AppConfigurations
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import pushserver.PushServer
+import java.io.File
+import java.time.Duration
+
+/**
+ * The app's start in its host, Robolectric, which plays Android's part: it builds the application
+ * and the launcher activity that the manifest names, resumes them, follows the splash to the menu,
+ * prints what the screen shows and saves a screenshot to target/start.png. The stand-in servers
+ * that the app reaches run meanwhile, at the addresses of its settings. Not a test:
+ *
+ *     mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    companion object {
+        private val servers = ArrayList<() -> Unit>()
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            val pushServer = PushServer.start(AppConfigurations.pushServerURL)
+            servers.add { pushServer.stop() }
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = servers.forEach { it() }
+    }
+
+    @Test
+    fun start() {
+        val app = RuntimeEnvironment.getApplication()
+        println("application: ${app.javaClass.name}")
+        val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var activity = launch(Class.forName(launchIntent.component!!.className), launchIntent)
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            val next = shadowOf(app).nextStartedActivity ?: break
+            activity = launch(Class.forName(next.component!!.className), next)
+        }
+        val screen = activity.window.decorView
+        println("screen of ${activity.javaClass.name}:")
+        printTexts(screen, "  ")
+        val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        screen.draw(Canvas(bitmap))
+        val png = File("target/start.png")
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: ${png.absolutePath}")
+    }
+
+    private fun launch(activityClass: Class<*>, intent: android.content.Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(activityClass as Class<Activity>, intent).setup().get()
+        println("started ${activity.javaClass.name}")
+        printTexts(activity.window.decorView, "  ")
+        return activity
+    }
+
+    private fun printTexts(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotEmpty()) println("$indent${view.text}")
+        if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it), indent) }
+    }
+}

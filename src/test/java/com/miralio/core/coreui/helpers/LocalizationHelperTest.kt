@@ -1,0 +1,31 @@
+package com.miralio.core.coreui.helpers
+
+import android.content.Context
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class LocalizationHelperTest {
+    private val title = "{<EN>Shop<EN><TR>Mağaza<TR>}"
+
+    @Test
+    fun picksTheTextOfTheStoredLanguage() {
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals("Shop", LocalizationHelper.getLocalizedTitle(title))
+        app.getSharedPreferences("Locale.Helper", Context.MODE_PRIVATE).edit()
+                .putString("Locale.Helper.Selected.Language", "tr").commit()
+        assertEquals("Mağaza", LocalizationHelper.getLocalizedTitle(title))
+        assertEquals("tr", LocaleHelper.setLocale(app).resources.configuration.locales[0].language)
+    }
+
+    @Test
+    fun leavesPlainTextAndGivesNothingForAMissingLanguage() {
+        assertEquals("", LocalizationHelper.getLocalizedTitle(null))
+        assertEquals("Plain", LocalizationHelper.getLocalizedTitle("Plain"))
+        assertEquals("a <b> c", LocalizationHelper.getLocalizedTitle("a <b> c"))
+        assertEquals("", LocalizationHelper.getLocalizedTitle("{<DE>Laden<DE>}"))
+    }
+}
