@@ -16,6 +16,7 @@ import com.miralio.activities.menu.SlidingMenu
 import com.miralio.activities.menu.SlidingPanelActivity
 import com.miralio.activities.menu.aveNavigationActivity
 import com.miralio.core.models.NavigationModel
+import com.miralio.iptv.fragments.aveIPTVViewFragment
 import com.miralio.utils.MenuUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -62,6 +63,22 @@ class MenuTest {
             val menu = Robolectric.buildActivity(it).setup().get()
             assertEquals(it.simpleName, configuredTitles, listedTitles(menu.window.decorView))
         }
+    }
+
+    @Test
+    fun chosenScreenShowsItsModuleFragmentInFrameContainer() {
+        val controller = Robolectric.buildActivity(ListMenu::class.java).setup()
+        val menu = controller.get()
+        val list = menu.findViewById<ListView>(R.id.menu_list_view)!!
+        list.performItemClick(null, 1, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = menu.supportFragmentManager.findFragmentById(R.id.frame_container)!!
+        assertTrue(fragment is aveIPTVViewFragment)
+        assertEquals("2", fragment.requireArguments().getString("screenId"))
+        assertEquals("TV", menu.title)
+        assertEquals(View.GONE, list.visibility)
+        menu.onBackPressed()
+        assertEquals(View.VISIBLE, list.visibility)
     }
 
     @Test
