@@ -6,6 +6,8 @@
 2. Each AAR from target/aars/ unpacked; its classes go to target/classes (on every class path).
 3. aapt over the app's and the AARs' resources: the app's R classes, each library's R class with
    its own symbols, and the resources apk that Robolectric loads through test_config.properties.
+4. The chat SDK's shadowed libraries: Gson and OkHttp relocated under com.sendbird.android.shadow
+   into target/classes (build/Relocate.java, with ASM's class remapper).
 """
 import glob, os, re, shutil, subprocess, sys, zipfile
 
@@ -77,7 +79,7 @@ def unpack_aars():
             for jar in [os.path.join(out, 'classes.jar')] + glob.glob(os.path.join(out, 'libs/*.jar')):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
-                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                        z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
             if os.path.isdir(os.path.join(out, 'res')):
                 fix_res(os.path.join(out, 'res'))
             open(stamp, 'w').close()
@@ -160,8 +162,21 @@ def write_test_config():
         'android_custom_package=' + APP_PACKAGE, '']))
 
 
+def relocate():
+    jars = sorted(glob.glob(os.path.join(TARGET, 'relocate/*.jar')))
+    asm = [j for j in jars if '/asm' in j]
+    shaded = [j for j in jars if j not in asm]
+    stamp = os.path.join(TARGET, 'relocate/.done')
+    if os.path.exists(stamp) and newest(jars + [os.path.join(BASE, 'build/Relocate.java')]) < os.path.getmtime(stamp):
+        return
+    subprocess.run(['java', '-cp', ':'.join(asm), os.path.join(BASE, 'build/Relocate.java'), os.path.join(TARGET, 'classes'),
+                    'com/sendbird/android/shadow/', 'com/google/gson/,okhttp3/'] + shaded, check=True)
+    open(stamp, 'w').close()
+
+
 def main():
     link_sources()
+    relocate()
     run_aapt(unpack_aars())
     write_test_config()
 

@@ -92,7 +92,7 @@ internal class ChannelChangeLogsPager(
                     exception.get()?.let { throw it }
                     // The first page comes from the timestamp. If hasMore is true, the loop below
                     // continues from the returned token.
-                    handler.onResult(updatedChannels, deletedChannelUrls, token.get(), hasNext.get())
+                    handler.onResult(updatedChannels, deletedChannelUrls, token.get().orEmpty(), hasNext.get())
                 }
 
                 while (hasNext.get() && exception.get() == null) {
@@ -128,7 +128,7 @@ internal class ChannelChangeLogsPager(
                         }
                     }
 
-                    handler.onResult(updatedChannels, deletedChannelUrls, token.get(), hasNext.get())
+                    handler.onResult(updatedChannels, deletedChannelUrls, token.get().orEmpty(), hasNext.get())
                 }
             } catch (e: Exception) {
                 Logger.w(e)

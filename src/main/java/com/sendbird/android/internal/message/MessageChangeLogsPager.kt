@@ -80,13 +80,13 @@ internal class MessageChangeLogsPager(
                     )
                     // compareAndSet works only from null. An empty-string token stays empty, so
                     // the paging loop below is skipped.
-                    localToken.compareAndSet(null, result.token)
-                    usedNextToken = result.token
+                    localToken.compareAndSet(null, result.getToken())
+                    usedNextToken = result.getToken()
 
                     handler.onResult(
-                        messageChanged = result.updatedMessages,
-                        messageDeleted = result.deletedMessageIds,
-                        token = result.token
+                        updated = result.getUpdatedMessages().toMutableList(),
+                        deleted = result.getDeletedMessageIds().toMutableList(),
+                        token = result.getToken()
                     )
                 }
 
@@ -117,12 +117,12 @@ internal class MessageChangeLogsPager(
                         return@submit null
                     }
 
-                    localToken.set(if (result.hasMore) result.token else null)
-                    usedNextToken = result.token
+                    localToken.set(if (result.getHasMore()) result.getToken() else null)
+                    usedNextToken = result.getToken()
                     handler.onResult(
-                        messageChanged = result.updatedMessages,
-                        messageDeleted = result.deletedMessageIds,
-                        token = result.token
+                        updated = result.getUpdatedMessages().toMutableList(),
+                        deleted = result.getDeletedMessageIds().toMutableList(),
+                        token = result.getToken()
                     )
                 }
             } catch (e: Exception) {

@@ -111,8 +111,8 @@ internal class MessageSync(
         if (!isLive) return
 
         isLive = false
-        if (prevWorker.isEnabled) prevWorker.shutdownNow()
-        if (nextWorker.isEnabled) nextWorker.shutdownNow()
+        if (prevWorker.isEnabled()) prevWorker.shutdownNow()
+        if (nextWorker.isEnabled()) nextWorker.shutdownNow()
     }
 
     fun prioritize() {
@@ -201,7 +201,7 @@ internal class MessageSync(
                 delay()
             } while (hasPrev && shouldContinueLoading(prevWorker))
 
-            Logger.devt(TAG, "loopCount: $loopCount, enabled: ${prevWorker.isEnabled}")
+            Logger.devt(TAG, "loopCount: $loopCount, enabled: ${prevWorker.isEnabled()}")
         }
 
     @Throws(SendbirdException::class)
@@ -253,7 +253,7 @@ internal class MessageSync(
                 delay()
             } while (hasNext && shouldContinueLoading(nextWorker))
 
-            Logger.devt(TAG, "loopCount: $loopCount, isEnabled: ${nextWorker.isEnabled}")
+            Logger.devt(TAG, "loopCount: $loopCount, isEnabled: ${nextWorker.isEnabled()}")
         }
 
     private fun loadMessages(channel: GroupChannel, ts: Long, params: MessageListParams): List<BaseMessage> {
@@ -349,7 +349,7 @@ internal class MessageSync(
      * not support message caching.
      */
     private fun shouldContinueLoading(executorService: ExecutorService) =
-        executorService.isEnabled && context.useLocalCache && channel.isMessageCacheSupported
+        executorService.isEnabled() && context.useLocalCache && channel.isMessageCacheSupported
 
     companion object {
         private val TAG = PredefinedTag.MESSAGE_SYNC

@@ -121,7 +121,7 @@ internal class SessionManagerImpl(private val context: SendbirdContext) : Sessio
      * @return Future to know the refresh result
      */
     @Throws(SendbirdException::class)
-    internal fun handleSessionRefresh(exception: SendbirdException, requestTs: Long): Future<SessionRefresher.RefreshResult> {
+    internal fun handleSessionRefresh(exception: SendbirdException, requestTs: Long): Future<SessionRefresher.RefreshResult>? {
         val sessionRefresher = sessionRefresher
         if (sessionRefresher == null) {
             val refreshException = SendbirdException("Session refresh requires connection.", 800502)

@@ -244,7 +244,7 @@ internal class SessionRefresher internal constructor(
     private inner class UpdateSessionJobResultTask(
         private val errorCode: Int,
         private val requestTs: Long
-    ) : JobResultTask<RefreshResult?>() {
+    ) : JobResultTask<RefreshResult>() {
         @Throws(SendbirdException::class)
         override fun call(): RefreshResult {
             Logger.i("update job start. sessionHandler : $sessionHandler")

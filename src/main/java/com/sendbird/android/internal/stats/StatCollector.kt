@@ -75,7 +75,7 @@ internal class StatCollector(
      */
     init {
         pendingStats.addAll(
-            prefs.stats.mapNotNull(String::parseAsJsonObject)
+            prefs.getStats().mapNotNull(String::parseAsJsonObject)
         )
     }
 
@@ -143,7 +143,7 @@ internal class StatCollector(
     // which could be provided or randomly generated.
     internal fun onConnectedCommandReceived(delay: Long? = null) {
         if (state != State.ENABLED) return
-        val lastSentAt = prefs.lastSentAt
+        val lastSentAt = prefs.getLastSentAt()
         // With the default of 3 hours, at most one connect-triggered send happens per that window.
         if (System.currentTimeMillis() - lastSentAt > minInterval) {
             // The random delay is in whole seconds, from 0 to 180, giving 0 to 180000 ms. A
@@ -174,7 +174,7 @@ internal class StatCollector(
                     }.toList()
                 }
                 onBeforeStatsFlushed?.invoke(copiedStats)
-                onStatsFlushed(prefs.deviceId, copiedStats) {
+                onStatsFlushed(prefs.getDeviceId(), copiedStats) {
                     if (it is Response.Success) {
                         // Only the sent prefix is removed. If 1000 of 1200 were sent and 5 were
                         // appended meanwhile, 205 remain. If the list shrank below the batch size,

@@ -31,8 +31,7 @@ internal class SetDoNotDisturbRequest(
     /**
      * Built on each access, so every read yields a fresh body from the current field values.
      */
-    override val requestBody: RequestBody
-        get() = JsonObject().apply {
+    override fun getRequestBody(): RequestBody = JsonObject().apply {
             addProperty("do_not_disturb", enable)
             addProperty("start_hour", startHour)
             addProperty("start_min", startMin)

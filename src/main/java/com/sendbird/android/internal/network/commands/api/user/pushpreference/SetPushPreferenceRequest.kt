@@ -21,8 +21,7 @@ internal class SetPushPreferenceRequest(
         currentUser?.userId.urlEncodeUtf8(),
         channelUrl.urlEncodeUtf8(),
     )
-    override val requestBody: RequestBody
-        get() = JsonObject().apply {
+    override fun getRequestBody(): RequestBody = JsonObject().apply {
             // The body key is "enable", not the property name "value".
             addProperty("enable", value)
         }.toRequestBody()

@@ -22,8 +22,7 @@ internal class GetMyPushTokensRequest(
             currentUser?.userId.urlEncodeUtf8(), type.value
         )
 
-    override val params: Map<String, String>
-        get() = mutableMapOf<String, String>().apply {
+    override fun getParams(): Map<String, String> = mutableMapOf<String, String>().apply {
             // The token is the only query parameter.
             putIfNonNull("token", token)
         }
