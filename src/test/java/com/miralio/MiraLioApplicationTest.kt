@@ -11,6 +11,7 @@ import com.garrilor.interfaces.GarrilorAddressListener
 import com.garrilor.models.BillingAddress
 import com.garrilor.models.ShippingAddress
 import com.miralio.activities.base.ChatResultHandler
+import com.miralio.activities.menu.ListMenu
 import com.miralio.calendly.constants.CalendlyConstants
 import com.miralio.core.SharedApplication
 import com.miralio.core.activities.VideoPlayerActivity
@@ -102,10 +103,12 @@ class MiraLioApplicationTest {
     }
 
     @Test
-    fun lastActivityClosesTheOpenVideoPlayer() {
+    fun closingTheLastScreenClosesTheOpenVideoPlayer() {
+        val menu = Robolectric.buildActivity(ListMenu::class.java).setup()
         val intent = VideoPlayerActivity.getVideoPlayerIntent("http://localhost:1/live.m3u8", true, null)
         val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().get()
-        app.onLastActivity()
+        assertFalse(player.isFinishing)
+        menu.pause().stop().destroy()
         assertTrue(player.isFinishing)
     }
 
