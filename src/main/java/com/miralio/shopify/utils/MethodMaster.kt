@@ -114,16 +114,14 @@ class MethodMaster{
             messageTxt.text = message
             button.setOnClickListener {
                 listener.onOkClick()
-                // With shouldClose false the dialog stays open after the click and the listener
-                // must close it or leave it showing.
-                if (shouldClose) dialog.cancel()
+                dialog.cancel()
             }
 
             dialog.show()
         }
 
         /**
-         * Two-button variant; both buttons obey the same shouldClose rule.
+         * Two-button variant; either button closes it.
          */
         fun showAlertTwoButton(context: Context, title: String? = null, message: String, shouldClose: Boolean = true, listener: ListenerAlertDialog2Btn) {
             val dialog = Dialog(context)
@@ -143,11 +141,11 @@ class MethodMaster{
             messageTxt.text = message
             positiveButton.setOnClickListener {
                 listener.onPositiveClick()
-                if (shouldClose) dialog.cancel()
+                dialog.cancel()
             }
             negativeButton.setOnClickListener {
                 listener.onNegativeClick()
-                if (shouldClose) dialog.cancel()
+                dialog.cancel()
             }
             dialog.show()
         }
