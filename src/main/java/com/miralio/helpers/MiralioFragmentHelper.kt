@@ -5,11 +5,13 @@ import androidx.fragment.app.Fragment
 import com.miralio.core.FragmentHelper
 import com.miralio.core.coreui.models.ScreenModel
 import com.miralio.iptv.fragments.aveIPTVViewFragment
+import com.miralio.shopify.fragment.ShopifyFragment
 
 /** The module fragment for each screen type of the app's configuration. */
 class MiralioFragmentHelper : FragmentHelper() {
     override fun getFragment(screenModel: ScreenModel): Fragment? {
         val fragment: Fragment = when (screenModel.type) {
+            "shop" -> ShopifyFragment()
             "iptv" -> aveIPTVViewFragment()
             else -> return null
         }
