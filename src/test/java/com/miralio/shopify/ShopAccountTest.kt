@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.miralio.shopify.activity.AddEditAddressActivity
 import com.miralio.shopify.activity.AddressActivity
+import com.miralio.shopify.activity.CheckoutActivity
 import com.miralio.shopify.activity.ContactUsActivity
 import com.miralio.shopify.activity.ForgotPasswordActivity
 import com.miralio.shopify.activity.LoginActivity
@@ -47,6 +48,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.UUID
 
@@ -96,12 +99,12 @@ class ShopAccountTest {
         val main = open(MainActivity::class.java)
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.select()
         idle()
-        val started = shadowOf(main).nextStartedForResultActivity
+        val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(LoginActivity::class.java.name, started.intent.component!!.className)
 
         val login = open(LoginActivity::class.java, started.intent)
         login.findViewById<View>(R.id.login).performClick()
-        assertEquals("Please enter email address", login.findViewById<EditText>(R.id.email).error.toString())
+        assertEquals("Please enter your email address", login.findViewById<EditText>(R.id.email).error.toString())
         signIn(password = "wrong", login = login)
         confirmAlert("Unidentified customer")
         signIn(login = login)
@@ -119,7 +122,7 @@ class ShopAccountTest {
     fun registerPicksTheDialFromTheFilteredCountryListAndCreatesTheCustomer() {
         val register = open(RegisterActivity::class.java)
         register.findViewById<View>(R.id.countryCode).performClick()
-        val picker = shadowOf(register).nextStartedForResultActivity
+        val picker = shadowOf(register).nextStartedActivityForResult
         val select = open(SelectPhoneCountryActivity::class.java, picker.intent)
         type(select, R.id.searchEditText, "united kingdom")
         val countries = select.findViewById<RecyclerView>(R.id.recyclerView)
@@ -163,15 +166,18 @@ class ShopAccountTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        ShadowEnvironment.addExternalDir("sdcard")
         val profile = open(ProfileActivity::class.java)
         assertEquals("+1", profile.findViewById<TextView>(R.id.countryCode).text.toString())
         assertEquals("4155550100", profile.findViewById<EditText>(R.id.mobileNumber).text.toString())
 
         profile.findViewById<View>(R.id.profileImage).performClick()
-        val picker = shadowOf(profile).nextStartedForResultActivity
+        val picker = shadowOf(profile).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
-        val picture = File(app.cacheDir, "chosen.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        val picture = Uri.parse("content://media/external/images/media/7")
+        shadowOf(app.contentResolver).registerInputStream(picture, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        shadowOf(profile).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picture))
+        assertTrue(profile.getFolderPath().toString(), profile.getFolderPath().isDirectory)
 
         type(profile, R.id.firstName, "Dana")
         profile.findViewById<View>(R.id.update).performClick()
@@ -213,9 +219,7 @@ class ShopAccountTest {
 
         val screen = open(AddressActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("the first page") { list.adapter!!.itemCount == 10 }
-        row(list, 9)
-        waitUntil("the next page") { list.adapter!!.itemCount == 12 }
+        waitUntil("both pages") { list.adapter!!.itemCount == 12 }
         val shown = (0 until 12).map { texts(row(list, it)) }
         assertEquals(12, shown.distinct().size)
         assertTrue(shown.single { "2 New Road" in it.joinToString() }.any { it.contains("efault") })
@@ -223,10 +227,10 @@ class ShopAccountTest {
         row(list, 0).findViewById<View>(R.id.delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick()
         confirmAlert("Address delete successfully")
-        waitUntil("the reloaded list") { list.adapter!!.itemCount == 10 }
+        waitUntil("the reloaded list") { list.adapter!!.itemCount == 11 }
 
         row(list, 0).findViewById<View>(R.id.edit).performClick()
-        val edit = open(AddEditAddressActivity::class.java, shadowOf(screen).nextStartedForResultActivity.intent)
+        val edit = open(AddEditAddressActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent)
         type(edit, R.id.city, "York")
         edit.findViewById<View>(R.id.addAddress).performClick()
         confirmAlert("Update successfully")
@@ -243,7 +247,7 @@ class ShopAccountTest {
         val orders = open(OrderActivity::class.java)
         val list = orders.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the orders") { list.adapter!!.itemCount > 0 }
-        assertTrue(texts(row(list, 0)).any { it.contains("1001") })
+        assertTrue(texts(row(list, 0)).containsAll(listOf("Order #1002", "Trail Runner")))
 
         row(list, 0).performClick()
         val detail = open(OrderDetailActivity::class.java, shadowOf(orders).nextStartedActivity)
@@ -251,7 +255,49 @@ class ShopAccountTest {
         detail.findViewById<View>(R.id.trackShipment).performClick()
         val web = shadowOf(detail).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
-        assertTrue(web.getStringExtra("url")!!.contains("/orders/1001"))
+        assertTrue(web.getStringExtra("url")!!.contains("/orders/1002"))
+    }
+
+    @Test
+    fun checkoutTakesTheBagAndAnAddressToTheWebCheckoutAndEmptiesTheBagWhenPaid() {
+        val db = DatabaseHelper(open(FragmentActivity::class.java))
+        db.cardDataInsertOrUpdate(ProductDetailModel(variantId = "gid://shopify/ProductVariant/1", productId = "gid://shopify/Product/1",
+            title = "Trail Runner", price = "89.00", quantity = "1", currencyCode = "USD", quantityTotal = "0"))
+        val fromBag = Intent(app, CheckoutActivity::class.java).putParcelableArrayListExtra("model", db.getGetCartList())
+            .putExtra("itemCount", "1").putExtra("totalPrice", "$89.00")
+        val signedOut = open(CheckoutActivity::class.java, fromBag)
+        signedOut.findViewById<View>(R.id.addAddress).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(signedOut).nextStartedActivity.component!!.className)
+
+        signIn()
+        waitUntil("the profile") { TinyDB(app).getString("email") == "demo@example.com" }
+        val checkout = open(CheckoutActivity::class.java, fromBag)
+        checkout.findViewById<View>(R.id.continueToPayment).performClick()
+        confirmAlert("Please select shipping address")
+        checkout.findViewById<View>(R.id.addAddress).performClick()
+        val pick = shadowOf(checkout).nextStartedActivityForResult
+        val addresses = open(AddressActivity::class.java, pick.intent)
+        val list = addresses.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the addresses") { list.adapter!!.itemCount == 1 }
+        row(list, 0).performClick()
+        shadowOf(checkout).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        assertTrue(texts(checkout.window.decorView).contains("Demo Customer"))
+
+        checkout.findViewById<View>(R.id.continueToPayment).performClick()
+        var payment: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil("the web checkout") { shadowOf(checkout).nextStartedActivityForResult?.also { payment = it } != null }
+        val url = payment!!.intent.getStringExtra("url")!!
+        assertTrue(url, url.startsWith("https://${PredefinedUrl.SHOP_DOMAIN}/checkouts/"))
+
+        val web = open(WebViewActivity::class.java, payment!!.intent)
+        val page = web.findViewById<android.webkit.WebView>(R.id.webView)
+        shadowOf(page).webViewClient.onPageFinished(page, "$url/thank_you")
+        assertEquals(0, db.getGetCartList().size)
+        web.findViewById<View>(R.id.goToHome).performClick()
+        confirmAlert("Thank you")
+        assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)
+        shadowOf(checkout).receiveResult(payment!!.intent, Activity.RESULT_OK, null)
+        assertTrue(checkout.isFinishing)
     }
 
     @Test

@@ -12,6 +12,9 @@ import com.miralio.shopify.activity.ProductDetailActivity
 import com.miralio.shopify.activity.RecentViewProductActivity
 import com.miralio.shopify.database_helper.DatabaseHelper
 import com.miralio.shopify.model.ProductDetailModel
+import com.miralio.shopify.fragment.ProductDetailFragment
+import com.miralio.shopify.server.PredefinedUrl
+import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,6 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 /** The wishlist and My Bag tabs, the checkout hand-over and the recently viewed list, on the shop's SQLite tables. */
 @RunWith(RobolectricTestRunner::class)
 class ShopBagTest {
+    init {
+        PredefinedUrl.SHOP_DOMAIN = UUID.randomUUID().toString().take(8) + ".localhost"
+    }
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val db = DatabaseHelper(main)
 
@@ -70,7 +76,7 @@ class ShopBagTest {
         db.insertWishListData(model(3, "1"))
         val screen = openTab(3)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(texts(screen).containsAll(listOf("Item 1", "Item 2", "2 item", "$25.50", "1 items")))
+        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Item 1", "Item 2", "2 item", "$25.50", "1 items")))
 
         row(list, 1).findViewById<View>(R.id.add).performClick()
         row(list, 0).findViewById<View>(R.id.minus).performClick()
@@ -91,6 +97,25 @@ class ShopBagTest {
         assertEquals(listOf("v2"), handedOn.getParcelableArrayListExtra<ProductDetailModel>("model")!!.map { it.variantId })
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, handedOn).setup().get()
         assertTrue(texts(checkout.window.decorView).containsAll(listOf("(1 items)", "$11.00")))
+    }
+
+    @Test
+    fun productDetailRecordsTheViewAndTheWishlistSheetAddsToTheBag() {
+        val detail = Robolectric.buildActivity(ProductDetailActivity::class.java,
+            Intent(main, ProductDetailActivity::class.java).putExtra("productId", "gid://shopify/Product/1")).setup().get()
+        waitUntil("the recorded view") { db.getRecentView().isNotEmpty() }
+        assertEquals("Trail Runner", db.getRecentView().single().title)
+        detail.finish()
+
+        db.insertWishListData(model(1, "89.00").apply { productId = "gid://shopify/Product/1" })
+        val screen = openTab(2)
+        row(screen.findViewById(R.id.recyclerView), 0).findViewById<View>(R.id.addToBag).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = main.supportFragmentManager.fragments.filterIsInstance<ProductDetailFragment>().single().requireView()
+        waitUntil("the product in the sheet") { texts(sheet).containsAll(listOf("Trail Runner", "$89.00")) }
+        sheet.findViewById<View>(R.id.addToCard).performClick()
+        waitUntil("the bag line") { db.getGetCartList().isNotEmpty() }
+        assertEquals("gid://shopify/ProductVariant/1", db.getGetCartList().single().variantId)
     }
 
     @Test

@@ -549,7 +549,9 @@ fun FragmentActivity.callProfileApi(profileInterface: ProfileInterface) {
                 // onSuccess is called even when customer is null.
                 queryRoot.customer?.apply {
                     id?.let {
-                        tinyDB.putString("id", it.toString())
+                        // The id names the profile picture's file, so only its last part,
+                        // free of slashes, is kept.
+                        tinyDB.putString("id", it.toString().substringAfterLast('/'))
                     }
                     this.firstName?.let {
                         tinyDB.putString("firstName", it)
