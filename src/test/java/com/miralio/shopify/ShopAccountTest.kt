@@ -268,6 +268,7 @@ class ShopAccountTest {
         val signedOut = open(CheckoutActivity::class.java, fromBag)
         signedOut.findViewById<View>(R.id.addAddress).performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(signedOut).nextStartedActivity.component!!.className)
+        shadowOf(signedOut).clearNextStartedActivities()
 
         signIn()
         waitUntil("the profile") { TinyDB(app).getString("email") == "demo@example.com" }
