@@ -5,12 +5,14 @@ import androidx.fragment.app.Fragment
 import com.miralio.core.FragmentHelper
 import com.miralio.core.coreui.models.ScreenModel
 import com.miralio.iptv.fragments.aveIPTVViewFragment
+import com.miralio.core.fragments.FormFragment
 
 /** The module fragment for each screen type of the app's configuration. */
 class MiralioFragmentHelper : FragmentHelper() {
     override fun getFragment(screenModel: ScreenModel): Fragment? {
         val fragment: Fragment = when (screenModel.type) {
             "iptv" -> aveIPTVViewFragment()
+            "form" -> FormFragment()
             else -> return null
         }
         fragment.arguments = Bundle().apply { putString("screenId", screenModel.id) }

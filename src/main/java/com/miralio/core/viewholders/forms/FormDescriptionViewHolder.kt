@@ -60,7 +60,7 @@ class FormDescriptionViewHolder(itemView: View?, val descriptionString: String?)
         // Both splits are computed on every bind so the global layout callback can read the same
         // counts later.
         splittedTextsByNewLine = descriptionString?.lines()
-        splittedTextsByNewSentence = descriptionString?.split(".")
+        splittedTextsByNewSentence = descriptionString?.split(Regex("(?<=\\.)"))
 
         var firstText = ""
         var secondText = ""
