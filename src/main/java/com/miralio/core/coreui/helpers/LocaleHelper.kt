@@ -2,18 +2,21 @@ package com.miralio.core.coreui.helpers
 
 import android.content.Context
 import android.content.res.Configuration
+import android.preference.PreferenceManager
 import java.util.Locale
 
-/** The app's language: kept in the preferences, and applied to a context's resources. */
+/**
+ * The app's language: the one chosen in the app, which the shop's language setting keeps in the
+ * default preferences, applied to a context's resources.
+ */
 object LocaleHelper {
-    private const val PREFERENCES = "Locale.Helper"
-    private const val SELECTED_LANGUAGE = "Locale.Helper.Selected.Language"
+    private const val LANGUAGE = "language"
 
     /** The stored language code, such as "en"; the device's language until one is stored. */
     @JvmStatic
     fun getLocale(context: Context): String {
-        return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
-                .getString(SELECTED_LANGUAGE, null) ?: Locale.getDefault().language
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(LANGUAGE, null)
+                ?: Locale.getDefault().language
     }
 
     /** A context whose resources use the stored language. */

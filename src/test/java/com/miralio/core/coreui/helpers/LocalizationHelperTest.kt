@@ -1,6 +1,6 @@
 package com.miralio.core.coreui.helpers
 
-import android.content.Context
+import android.preference.PreferenceManager
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,8 +15,7 @@ class LocalizationHelperTest {
     fun picksTheTextOfTheStoredLanguage() {
         val app = RuntimeEnvironment.getApplication()
         assertEquals("Shop", LocalizationHelper.getLocalizedTitle(title))
-        app.getSharedPreferences("Locale.Helper", Context.MODE_PRIVATE).edit()
-                .putString("Locale.Helper.Selected.Language", "tr").commit()
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("language", "tr").commit()
         assertEquals("Mağaza", LocalizationHelper.getLocalizedTitle(title))
         assertEquals("tr", LocaleHelper.setLocale(app).resources.configuration.locales[0].language)
     }
