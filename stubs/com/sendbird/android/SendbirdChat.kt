@@ -5,13 +5,21 @@ package com.sendbird.android
 import android.content.Context
 import com.sendbird.android.channel.GroupChannel
 import com.sendbird.android.exception.SendbirdConnectionRequiredException
+import com.sendbird.android.handler.CompletionHandler
 import com.sendbird.android.handler.ConnectHandler
 import com.sendbird.android.handler.DisconnectHandler
 import com.sendbird.android.handler.GetGroupChannelChangeLogsHandler
+import com.sendbird.android.handler.GroupChannelCallbackHandler
+import com.sendbird.android.handler.GroupChannelListHandler
 import com.sendbird.android.handler.InitResultHandler
 import com.sendbird.android.handler.SessionHandler
+import com.sendbird.android.handler.UserListHandler
 import com.sendbird.android.internal.main.SendbirdContext
+import com.sendbird.android.internal.network.commands.api.channel.CreateGroupChannelRequest
 import com.sendbird.android.internal.network.commands.api.channel.GetMyGroupChannelChangeLogsRequest
+import com.sendbird.android.internal.network.commands.api.channel.GetMyGroupChannelsRequest
+import com.sendbird.android.internal.network.commands.api.channel.GetUserListRequest
+import com.sendbird.android.internal.network.commands.api.channel.UpdateUserInfoRequest
 import com.sendbird.android.internal.utils.Either
 import com.sendbird.android.internal.utils.Response
 import com.sendbird.android.internal.utils.getAs
@@ -72,6 +80,53 @@ object SendbirdChat {
                 )
                 is Response.Failure -> handler.onResult(null, null, false, null, response.e)
             }
+        }
+    }
+
+    /** The connected user's group channels, latest activity first; the answer comes on the main thread. */
+    fun getMyGroupChannels(handler: GroupChannelListHandler) {
+        val context = requireContext()
+        context.requestQueue.send(GetMyGroupChannelsRequest(context.currentUser)) { response ->
+            context.connectionStateManager.runHandler {
+                when (response) {
+                    is Response.Success -> handler.onResult(response.value.getAs<JsonArray>("channels")?.map { GroupChannel(it.asJsonObject) }, null)
+                    is Response.Failure -> handler.onResult(null, response.e)
+                }
+            }
+        }
+    }
+
+    /** A group channel of the connected user with [userIds]; the answer comes on the main thread. */
+    fun createGroupChannel(name: String, userIds: List<String>, handler: GroupChannelCallbackHandler) {
+        val context = requireContext()
+        context.requestQueue.send(CreateGroupChannelRequest(name, userIds, context.currentUser)) { response ->
+            context.connectionStateManager.runHandler {
+                when (response) {
+                    is Response.Success -> handler.onResult(GroupChannel(response.value), null)
+                    is Response.Failure -> handler.onResult(null, response.e)
+                }
+            }
+        }
+    }
+
+    /** The application's users; the answer comes on the main thread. */
+    fun getUsers(handler: UserListHandler) {
+        val context = requireContext()
+        context.requestQueue.send(GetUserListRequest(context.currentUser)) { response ->
+            context.connectionStateManager.runHandler {
+                when (response) {
+                    is Response.Success -> handler.onResult(response.value.getAs<JsonArray>("users")?.map { User(it.asJsonObject) }, null)
+                    is Response.Failure -> handler.onResult(null, response.e)
+                }
+            }
+        }
+    }
+
+    fun updateCurrentUserInfo(nickname: String?, profileUrl: String?, handler: CompletionHandler?) {
+        val context = requireContext()
+        context.requestQueue.send(UpdateUserInfoRequest(nickname, profileUrl, context.currentUser)) { response ->
+            if (response is Response.Success) context.currentUser = User(response.value)
+            context.connectionStateManager.runHandler { handler?.onResult((response as? Response.Failure)?.e) }
         }
     }
 

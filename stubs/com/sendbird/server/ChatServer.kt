@@ -225,6 +225,10 @@ object ChatServer {
                     addProperty("token", param("token") ?: "")
                     addProperty("has_more", false)
                 }
+                match("PUT /users/*") -> user(me).apply {
+                    body.get("nickname")?.let { nickname = it.asString }
+                    body.get("profile_url")?.let { profileUrl = it.asString }
+                }.toJson()
                 match("GET /users") -> JsonObject().apply {
                     add("users", JsonArray().also { array -> users.values.forEach { array.add(it.toJson()) } })
                 }

@@ -68,3 +68,7 @@ fun interface GetGroupChannelChangeLogsHandler {
         e: SendbirdException?
     )
 }
+
+fun interface UserListHandler {
+    fun onResult(users: List<User>?, e: SendbirdException?)
+}

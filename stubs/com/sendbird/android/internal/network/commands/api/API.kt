@@ -4,6 +4,7 @@ package com.sendbird.android.internal.network.commands.api
 
 internal enum class API(private val path: String) {
     USERS("/users"),
+    USERS_USERID("/users/%s"),
     USERS_USERID_SESSIONKEY("/users/%s/session_key"),
     USERS_USERID_BLOCK("/users/%s/block"),
     USERS_USERID_BLOCK_TARGETID("/users/%s/block/%s"),

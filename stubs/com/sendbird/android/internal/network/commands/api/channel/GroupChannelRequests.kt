@@ -4,6 +4,7 @@ package com.sendbird.android.internal.network.commands.api.channel
 
 import com.sendbird.android.internal.network.commands.GetRequest
 import com.sendbird.android.internal.network.commands.PostRequest
+import com.sendbird.android.internal.network.commands.PutRequest
 import com.sendbird.android.internal.network.commands.api.API
 import com.sendbird.android.internal.utils.Either
 import com.sendbird.android.internal.utils.putIfNonNull
@@ -49,4 +50,14 @@ internal class CreateGroupChannelRequest(
 /** The application's users, for choosing the members of a new channel. */
 internal class GetUserListRequest(override val currentUser: User?) : GetRequest {
     override val url = API.USERS.publicUrl()
+}
+
+/** The current user's nickname and picture. */
+internal class UpdateUserInfoRequest(val nickname: String?, val profileUrl: String?, override val currentUser: User?) : PutRequest {
+    override val url = API.USERS_USERID.publicUrl().format(currentUser?.userId.urlEncodeUtf8())
+
+    override fun getRequestBody() = JsonObject().apply {
+        nickname?.let { addProperty("nickname", it) }
+        profileUrl?.let { addProperty("profile_url", it) }
+    }.toRequestBody()
 }

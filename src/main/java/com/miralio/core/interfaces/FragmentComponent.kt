@@ -1,0 +1,4 @@
+package com.miralio.core.interfaces
+
+/** What the app hands its screens when it builds them. */
+interface FragmentComponent

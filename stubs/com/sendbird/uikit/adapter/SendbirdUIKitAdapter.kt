@@ -1,0 +1,13 @@
+// Stand-in for the chat UI kit's app adapter (the UI kit is not served by any registry).
+package com.sendbird.uikit.adapter
+
+import com.sendbird.android.handler.InitResultHandler
+import com.sendbird.uikit.interfaces.UserInfo
+
+/** What the app hands the UI kit: its application id, the user and how init went. */
+interface SendbirdUIKitAdapter {
+    fun getAppId(): String
+    fun getAccessToken(): String?
+    fun getUserInfo(): UserInfo
+    fun getInitResultHandler(): InitResultHandler
+}
