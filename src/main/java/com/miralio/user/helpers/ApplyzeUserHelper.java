@@ -6,11 +6,14 @@ import com.miralio.user.interfaces.ApplyzeUserServiceInterface;
 import com.miralio.user.models.DefaultAddressList;
 import com.miralio.user.models.DefaultAddressModel;
 import com.miralio.user.models.UserBillingAddressModel;
+import com.miralio.user.models.UserLoginResponse;
+import com.miralio.user.models.UserProfileElement;
 import com.miralio.user.models.UserShippingAddressModel;
 import com.miralio.user.utils.ErrorUtils;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -154,5 +157,64 @@ public class ApplyzeUserHelper {
             }
         });
 
+    }
+
+    public void signIn(String email, String password, ApplyzeUserCallBackListener<UserLoginResponse> callBackListener) {
+        enqueue(getUserAPIService().login(email, password, ApplyzeUser.getAdapter().getApiKey(), ApplyzeUser.getAdapter().getAppKey(), ApplyzeUser.getAdapter().getDeviceID()), callBackListener);
+    }
+
+    public void addBillingAddress(UserBillingAddressModel address, ApplyzeUserCallBackListener<UserBillingAddressModel> callBackListener) {
+        enqueue(getUserAPIService().addBillingAddress(UserHelper.getUserId(), ApplyzeUser.getAdapter().getApiKey(), ApplyzeUser.getAdapter().getAppKey(), address), callBackListener);
+    }
+
+    public void editBillingAddress(UserBillingAddressModel address, ApplyzeUserCallBackListener<UserBillingAddressModel> callBackListener) {
+        enqueue(getUserAPIService().editBillingAddress(UserHelper.getUserId(), address.id, ApplyzeUser.getAdapter().getApiKey(), ApplyzeUser.getAdapter().getAppKey(), address), callBackListener);
+    }
+
+    public void addShippingAddress(UserShippingAddressModel address, ApplyzeUserCallBackListener<UserShippingAddressModel> callBackListener) {
+        enqueue(getUserAPIService().addShippingAddress(UserHelper.getUserId(), ApplyzeUser.getAdapter().getApiKey(), ApplyzeUser.getAdapter().getAppKey(), address), callBackListener);
+    }
+
+    public void editShippingAddress(UserShippingAddressModel address, ApplyzeUserCallBackListener<UserShippingAddressModel> callBackListener) {
+        enqueue(getUserAPIService().editShippingAddress(UserHelper.getUserId(), address.id, ApplyzeUser.getAdapter().getApiKey(), ApplyzeUser.getAdapter().getAppKey(), address), callBackListener);
+    }
+
+    public void getProfile(ApplyzeUserCallBackListener<List<UserProfileElement>> callBackListener) {
+        enqueue(getUserAPIService().getProfile(UserHelper.getUserId(), ApplyzeUser.getAdapter().getApiKey(), ApplyzeUser.getAdapter().getAppKey()), callBackListener);
+    }
+
+    /**
+     * Sends the new values, by profile field id.
+     */
+    public void updateProfile(Map<String, String> values, ApplyzeUserCallBackListener<Void> callBackListener) {
+        enqueue(getUserAPIService().updateProfile(UserHelper.getUserId(), ApplyzeUser.getAdapter().getApiKey(), ApplyzeUser.getAdapter().getAppKey(), values), callBackListener);
+    }
+
+    /**
+     * Answers with the same rule as the address lookups: a 400 gives the parsed message, other
+     * failures the raw body or "Common Error".
+     */
+    private <T> void enqueue(Call<T> call, final ApplyzeUserCallBackListener<T> callBackListener) {
+        call.enqueue(new Callback<T>() {
+            @Override
+            public void onResponse(Call<T> call, Response<T> response) {
+                if (response.isSuccessful()) {
+                    callBackListener.onSuccess(response.body());
+                } else if (response.code() == 400) {
+                    callBackListener.onError(ErrorUtils.parseError(response).message());
+                } else {
+                    try {
+                        callBackListener.onError(response.errorBody().string());
+                    } catch (IOException e) {
+                        callBackListener.onError("Common Error");
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<T> call, Throwable t) {
+                callBackListener.onError("Common Error");
+            }
+        });
     }
 }
