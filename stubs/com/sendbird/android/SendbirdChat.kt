@@ -40,7 +40,7 @@ object SendbirdChat {
             handler?.onInitFailed(SendbirdConnectionRequiredException("The application id is empty."))
             return
         }
-        if (this.context?.appId != appId) {
+        if (this.context?.appId != appId || this.context?.applicationContext != context.applicationContext) {
             this.context = SendbirdContext(appId, context.applicationContext, useCaching)
         }
         handler?.onInitSucceed()

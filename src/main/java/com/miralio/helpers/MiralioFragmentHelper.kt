@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment
 import com.miralio.core.FragmentHelper
 import com.miralio.core.coreui.models.ScreenModel
 import com.miralio.iptv.fragments.aveIPTVViewFragment
+import com.miralio.sendbird.SendbirdFragment
 import com.miralio.core.fragments.FormFragment
 
 /** The module fragment for each screen type of the app's configuration. */
@@ -13,6 +14,7 @@ class MiralioFragmentHelper : FragmentHelper() {
         val fragment: Fragment = when (screenModel.type) {
             "iptv" -> aveIPTVViewFragment()
             "form" -> FormFragment()
+            "chat" -> SendbirdFragment()
             else -> return null
         }
         fragment.arguments = Bundle().apply { putString("screenId", screenModel.id) }

@@ -34,8 +34,7 @@ class SendbirdFragment : BaseFragment() {
         val rootView = inflater.inflate(R.layout.sendbird_fragment, container, false)
 
         val isUserLoggedIn = UserHelper.getUserLoginStatus(requireContext())
-        // The login fragment replaces the whole frame container, yet the channel list setup below
-        // still runs afterwards.
+        // The login fragment replaces the whole frame container, and the chat is not set up.
         if (!isUserLoggedIn) {
             val userLoginFragment = UserLoginFragment()
             // Passes the screen id on so the login screen can return to this screen.
@@ -47,6 +46,7 @@ class SendbirdFragment : BaseFragment() {
             }
             activity?.supportFragmentManager?.beginTransaction()
                 ?.replace(R.id.frame_container, userLoginFragment)?.commitAllowingStateLoss()
+            return rootView
         }
 
         val customChannelFragment = CustomChannelFragment()
