@@ -118,7 +118,7 @@ public class Storefront {
         private final StringBuilder builder;
 
         Args(StringBuilder builder) {
-            super(builder, false);
+            super(builder, true);
             this.builder = builder;
         }
 
