@@ -1,6 +1,7 @@
 package com.miralio
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.miralio.core.helpers.AppConfigurations
+import com.miralio.shopify.activity.SplashActivity
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
@@ -28,6 +30,8 @@ import java.time.Duration
  * that the app reaches run meanwhile, at the addresses of its settings. Not a test:
  *
  *     mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
+ *
+ * The shop on its own starts the same way with -Dtest=AppStart#shop.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,7 +56,15 @@ class AppStart {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
-        val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        run(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, "start")
+    }
+
+    /** The shop on its own: its splash, then its MainActivity; the screenshot is target/shop.png. */
+    @Test
+    fun shop() = run(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java), "shop")
+
+    private fun run(launchIntent: Intent, name: String) {
+        val app = RuntimeEnvironment.getApplication()
         var activity = launch(Class.forName(launchIntent.component!!.className), launchIntent)
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -64,7 +76,7 @@ class AppStart {
         printTexts(screen, "  ")
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         screen.draw(Canvas(bitmap))
-        val png = File("target/start.png")
+        val png = File("target/$name.png")
         png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: ${png.absolutePath}")
     }

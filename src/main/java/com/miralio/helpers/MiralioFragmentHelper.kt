@@ -7,11 +7,13 @@ import com.miralio.core.coreui.models.ScreenModel
 import com.miralio.iptv.fragments.aveIPTVViewFragment
 import com.miralio.sendbird.SendbirdFragment
 import com.miralio.core.fragments.FormFragment
+import com.miralio.shopify.fragment.ShopifyFragment
 
 /** The module fragment for each screen type of the app's configuration. */
 class MiralioFragmentHelper : FragmentHelper() {
     override fun getFragment(screenModel: ScreenModel): Fragment? {
         val fragment: Fragment = when (screenModel.type) {
+            "shop" -> ShopifyFragment()
             "iptv" -> aveIPTVViewFragment()
             "form" -> FormFragment()
             "chat" -> SendbirdFragment()

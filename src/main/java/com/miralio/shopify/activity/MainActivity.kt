@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.google.android.material.tabs.TabLayout
 import com.miralio.shopify.R
+import com.miralio.shopify.ShopifyApp
 import com.miralio.shopify.databinding.ActivityMainShopifyBinding
 import com.miralio.shopify.databinding.HomeTabItemBinding
 import com.miralio.shopify.fragment.CategoryFragment
@@ -54,6 +55,8 @@ class MainActivity : BaseActivity() {
         setContentView(view)
         context = this
         tinyDB = TinyDB(context!!)
+        // The standalone start sets the shop client up from PredefinedUrl's own values.
+        ShopifyApp().setup(this)
         initData()
     }
 
