@@ -92,7 +92,7 @@ class MenuTest {
 
     private fun listedTitles(view: View): List<String> = when (view) {
         is ListView -> (0 until view.adapter.count).map { view.adapter.getItem(it).toString() }
-        is TabLayout -> (0 until view.tabCount).map { view.getTabAt(it)!!.text.toString() }
+        is TabLayout -> (0 until view.tabCount).mapNotNull { view.getTabAt(it)!!.text?.toString() }
         is NavigationView -> (0 until view.menu.size()).map { view.menu.getItem(it).title.toString() }
         is ViewGroup -> (0 until view.childCount).flatMap { listedTitles(view.getChildAt(it)) }
         else -> emptyList()
