@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment
 import com.miralio.core.FragmentHelper
 import com.miralio.core.coreui.models.ScreenModel
 import com.miralio.iptv.fragments.aveIPTVViewFragment
+import com.miralio.sendbird.SendbirdFragment
+import com.miralio.core.fragments.FormFragment
 import com.miralio.shopify.fragment.ShopifyFragment
 
 /** The module fragment for each screen type of the app's configuration. */
@@ -13,6 +15,8 @@ class MiralioFragmentHelper : FragmentHelper() {
         val fragment: Fragment = when (screenModel.type) {
             "shop" -> ShopifyFragment()
             "iptv" -> aveIPTVViewFragment()
+            "form" -> FormFragment()
+            "chat" -> SendbirdFragment()
             else -> return null
         }
         fragment.arguments = Bundle().apply { putString("screenId", screenModel.id) }
