@@ -14,6 +14,7 @@ import com.miralio.shopify.database_helper.DatabaseHelper
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.fragment.ProductDetailFragment
 import com.miralio.shopify.server.PredefinedUrl
+import java.time.Duration
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,11 +22,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** The wishlist and My Bag tabs, the checkout hand-over and the recently viewed list, on the shop's SQLite tables. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ShopBagTest {
     init {
         PredefinedUrl.SHOP_DOMAIN = UUID.randomUUID().toString().take(8) + ".localhost"
@@ -40,12 +43,13 @@ class ShopBagTest {
 
     private fun openTab(position: Int): View {
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(position)!!.select()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return main.findViewById(R.id.frameLayout)
     }
 
     private fun row(list: RecyclerView, position: Int): View {
-        shadowOf(Looper.getMainLooper()).idle()
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -76,12 +80,13 @@ class ShopBagTest {
         db.insertWishListData(model(3, "1"))
         val screen = openTab(3)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
-        assertTrue(texts(screen).toString(), texts(screen).containsAll(listOf("Item 1", "Item 2", "2 item", "$25.50", "1 items")))
+        assertTrue(texts(screen).containsAll(listOf("Item 1", "2.00", "2 item", "$25.50", "1 items")))
+        assertTrue(texts(row(list, 1)).contains("Item 2"))
 
         row(list, 1).findViewById<View>(R.id.add).performClick()
         row(list, 0).findViewById<View>(R.id.minus).performClick()
         row(list, 0).findViewById<View>(R.id.minus).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf("v2" to "2"), db.getGetCartList().map { it.variantId to it.quantity })
         assertTrue(texts(screen).contains("$11.00"))
 
