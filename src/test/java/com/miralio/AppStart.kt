@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import pushserver.PushServer
+import userserver.UserServer
 import java.io.File
 import java.time.Duration
 
@@ -45,6 +46,8 @@ class AppStart {
         fun startServers() {
             val pushServer = PushServer.start(AppConfigurations.pushServerURL)
             servers.add { pushServer.stop() }
+            val userServer = UserServer.start(AppConfigurations.applyzeBaseURL)
+            servers.add { userServer.stop() }
         }
 
         @AfterClass
