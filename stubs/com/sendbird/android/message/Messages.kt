@@ -2,6 +2,7 @@
 // built from the chat server's JSON and serializes back to that JSON.
 package com.sendbird.android.message
 
+import com.sendbird.android.SendbirdChat
 import com.sendbird.android.channel.ChannelType
 import com.sendbird.android.internal.channel.ChannelManager
 import com.sendbird.android.internal.main.SendbirdContext
@@ -64,7 +65,7 @@ open class BaseMessage internal constructor(internal val json: JsonObject, val c
 }
 
 class UserMessage internal constructor(json: JsonObject, channelUrl: String) : BaseMessage(json, channelUrl) {
-    val poll: Poll? get() = null
+    val poll: Poll? get() = json.getAs<JsonObject>("poll")?.let { SendbirdChat.context?.pollManager?.newInstance(it) }
 }
 
 class FileMessage internal constructor(json: JsonObject, channelUrl: String) : BaseMessage(json, channelUrl) {

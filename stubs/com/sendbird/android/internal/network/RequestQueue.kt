@@ -12,9 +12,11 @@ import com.sendbird.android.internal.network.commands.DeleteRequest
 import com.sendbird.android.internal.network.commands.GetRequest
 import com.sendbird.android.internal.network.commands.PostRequest
 import com.sendbird.android.internal.network.commands.PutRequest
+import com.sendbird.android.internal.network.commands.api.stats.SdkStatisticsRequest
 import com.sendbird.android.internal.network.commands.ws.LogiEventCommand
 import com.sendbird.android.internal.network.commands.ws.ReceiveSBCommand
 import com.sendbird.android.internal.network.commands.ws.SendSBCommand
+import com.sendbird.android.internal.stats.BaseStat
 import com.sendbird.android.internal.utils.Response
 import com.sendbird.android.internal.utils.parseAsJsonObject
 import com.sendbird.android.shadow.com.google.gson.JsonObject
@@ -41,7 +43,14 @@ internal class RequestQueue(private val context: SendbirdContext, private val se
         }
     }
 
-    private fun execute(request: ApiRequest): Response<JsonObject> = try {
+    private fun execute(request: ApiRequest): Response<JsonObject> = callRefreshingSession(request).also { response ->
+        // Each request's outcome is a usage statistic, except for the statistics' own upload.
+        if (request !is SdkStatisticsRequest) {
+            context.statCollector.append(BaseStat("api_result", data = mapOf("endpoint" to request.url, "success" to "${response is Response.Success}")))
+        }
+    }
+
+    private fun callRefreshingSession(request: ApiRequest): Response<JsonObject> = try {
         Response.Success(
             try {
                 call(request)
