@@ -7,9 +7,7 @@ import com.sendbird.android.internal.message.MessageChunk
 import com.sendbird.android.internal.utils.getAs
 import com.sendbird.android.internal.utils.parseAsJsonObject
 import com.sendbird.android.message.BaseMessage
-import com.sendbird.android.shadow.com.google.gson.JsonArray
 import com.sendbird.android.shadow.com.google.gson.JsonObject
-import com.sendbird.android.user.User
 
 enum class ChannelType(val value: String) { OPEN("open"), GROUP("group") }
 
@@ -49,7 +47,6 @@ class GroupChannel internal constructor(json: JsonObject) : BaseChannel(json) {
     val unreadMessageCount: Int get() = json.getAs<Int>("unread_message_count") ?: 0
     val myMemberState: MemberState
         get() = MemberState.values().firstOrNull { it.value == json.getAs<String>("member_state") } ?: MemberState.NONE
-    val members: List<User> get() = json.getAs<JsonArray>("members")?.map { User(it.asJsonObject) }.orEmpty()
     val lastMessage: BaseMessage?
         get() = json.getAs<JsonObject>("last_message")?.let { BaseMessage.createMessage(it, url, ChannelType.GROUP) }
 

@@ -6,7 +6,7 @@ import com.sendbird.android.message.BaseMessage
 import com.sendbird.android.message.ReplyType
 import com.sendbird.android.params.common.MessagePayloadFilter
 
-class GroupChannelChangeLogsParams(var includeEmpty: Boolean = true)
+class GroupChannelChangeLogsParams
 
 class MessageListParams(var previousResultSize: Int = 20, var nextResultSize: Int = 20) {
     var replyType: ReplyType = ReplyType.NONE

@@ -11,11 +11,5 @@ open class User(val userId: String, val nickname: String = "", val profileUrl: S
         obj.getAs<String>("profile_url") ?: ""
     )
 
-    internal fun toJson() = JsonObject().apply {
-        addProperty("user_id", userId)
-        addProperty("nickname", nickname)
-        addProperty("profile_url", profileUrl)
-    }
-
     override fun toString() = "User(userId=$userId, nickname=$nickname)"
 }

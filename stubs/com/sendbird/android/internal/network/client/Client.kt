@@ -3,7 +3,7 @@ package com.sendbird.android.internal.network.client
 
 import com.sendbird.android.internal.utils.Response
 
-internal enum class OkHttpType { DEFAULT, BACK_SYNC }
+internal enum class OkHttpType { BACK_SYNC }
 
 internal fun interface ResponseHandler<T> {
     fun onResult(response: Response<T>)
