@@ -1,6 +1,8 @@
 package com.miralio.activities.menu
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import android.widget.ArrayAdapter
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
@@ -42,6 +44,15 @@ abstract class BaseMenuActivity(private val layoutId: Int) : AppCompatActivity()
             onChosen(position)
         }
     }
+
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        SharedApplication.coreListener?.getMenuHelper()?.onPrepareOptionsMenu(this, menu)
+        return super.onPrepareOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
+            SharedApplication.coreListener?.getMenuHelper()?.onOptionsItemSelected(this, item) == true
+                    || super.onOptionsItemSelected(item)
 
     fun showScreen(position: Int) {
         title = titles[position]
