@@ -122,7 +122,7 @@ class ProductDetailActivity: BaseActivity() {
                         for ((index,value) in arrayList.withIndex()) {
                             if (value.optionsString == getSelectOptionString()) {
                                 isFound = true
-                                arrayList[position].selectedVariantPosition = index
+                                value.selectedVariantPosition = index
                                 setPriceAndComparePrice(value)
                                 break
                             }

@@ -30,10 +30,8 @@ class ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1 internal constru
                 val product = response.node as Storefront.Product
                 val tags = product.tags
                 if (null != tags) {
-                    // The tag list's toString() is appended after "tag:" to build the
-                    // similar-products query, so a list of two tags yields a single "tag:[a, b]"
-                    // string.
-                    productDetailActivity.getSimilarProductListApi(String.format("%s%s", "tag:", (response.node as Storefront.Product).tags?.toString()))
+                    // The similar-products query matches any of the tags: "tag:a OR tag:b".
+                    productDetailActivity.getSimilarProductListApi(tags.joinToString(" OR ") { "tag:$it" })
                 }
                 val binding = productDetailActivity.binding
                 if (null != binding) {
@@ -65,10 +63,9 @@ class ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1 internal constru
                                 if (null != variant.id) detailModel.variantId = variant.id.toString()
                                 if (null != product.id) detailModel.productId = product.id.toString()
                                 // If the presentment-price chain throws, the catch falls back to
-                                // the first variant's priceV2 and compareAtPriceV2.
+                                // the variant's priceV2 and compareAtPriceV2.
                                 try {
-                                    // every variant takes the price of the product's first variant
-                                    product.variants?.edges?.get(0)?.node?.presentmentPrices?.edges?.get(0)?.node?.let { presentmentPrice ->
+                                    variant.presentmentPrices?.edges?.get(0)?.node?.let { presentmentPrice ->
                                         presentmentPrice.price?.let { price ->
                                             price.amount?.takeIf { it.isNotBlank() }?.let { detailModel.price = it }
                                             // Blank amounts or currency codes leave the model's
@@ -78,7 +75,7 @@ class ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1 internal constru
                                         presentmentPrice.compareAtPrice?.amount?.takeIf { it.isNotBlank() }?.let { detailModel.comparePrice = it }
                                     }
                                 } catch (ex: Exception) {
-                                    product.variants?.edges?.get(0)?.node?.let { firstVariant ->
+                                    variant.let { firstVariant ->
                                         firstVariant.priceV2?.let { priceV2 ->
                                             priceV2.amount?.takeIf { it.isNotBlank() }?.let { detailModel.price = it }
                                             priceV2.currencyCode.toString().takeIf { it.isNotBlank() }?.let { detailModel.currencyCode = it }

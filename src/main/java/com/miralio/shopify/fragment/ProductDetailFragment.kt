@@ -122,10 +122,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
                             // comma-joined current selections, e.g. "Red,M"; the first match wins
                             // and sets the shown price.
                             if (model.optionsString == getSelectOptionString()) {
-                                // The index stored here is the clicked item position within its
-                                // option section, used to address the variant list, not the
-                                // matched variant's own index.
-                                productData[position].selectedVariantPosition = iteration
+                                model.selectedVariantPosition = iteration
                                 setPriceAndComparePrice(model)
                                 return
                             }

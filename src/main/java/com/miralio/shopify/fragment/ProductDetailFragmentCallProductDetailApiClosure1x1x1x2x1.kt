@@ -58,9 +58,7 @@ class ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(
                             productDetailModel.productId = it.toString()
                         }
 
-                        // Every variant's model takes its price from the first variant's first
-                        // presentment price, not from its own variant.
-                        product.variants?.edges?.get(0)?.node?.presentmentPrices?.edges?.get(0)?.node?.let { price ->
+                        it.presentmentPrices?.edges?.get(0)?.node?.let { price ->
                             price.price?.let {
                                 it.amount?.let { amount ->
                                     amount
