@@ -1,6 +1,8 @@
 package com.garrilor;
 
+import com.garrilor.interfaces.GarrilorAdapter;
 import com.garrilor.interfaces.GarrilorAddressListener;
+import com.miralio.MiraLioApplication;
 
 /**
  * The e-commerce module's entry: the host app's signed-in user, and the listener that the module
@@ -12,6 +14,11 @@ public class Garrilor {
     private static String userEmail;
     private static String userFullName;
     private static GarrilorAddressListener addressListener;
+
+    /** The host app's configuration of the module, which the app publishes as it starts. */
+    public static GarrilorAdapter getAdapter() {
+        return MiraLioApplication.Companion.getGarrilorAdapter();
+    }
 
     public static boolean getUserLoginStatus() {
         return userLoginStatus;

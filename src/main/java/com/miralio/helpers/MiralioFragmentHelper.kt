@@ -2,6 +2,7 @@ package com.miralio.helpers
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.garrilor.fragments.ECommerceHomeFragment
 import com.miralio.core.FragmentHelper
 import com.miralio.core.coreui.models.ScreenModel
 import com.miralio.iptv.fragments.aveIPTVViewFragment
@@ -17,6 +18,7 @@ class MiralioFragmentHelper : FragmentHelper() {
             "iptv" -> aveIPTVViewFragment()
             "form" -> FormFragment()
             "chat" -> SendbirdFragment()
+            "ecommerce" -> ECommerceHomeFragment()
             else -> return null
         }
         fragment.arguments = Bundle().apply { putString("screenId", screenModel.id) }

@@ -71,7 +71,15 @@ class IptvScreenTest {
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
+        settle()
+    }
+
+    /** Runs what is due on the main thread and lays the screen out, as the next frame would. */
+    private fun settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val decor = activity.window.decorView
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(decor.height, View.MeasureSpec.EXACTLY))
+        decor.layout(0, 0, decor.width, decor.height)
     }
 
     private fun names(view: View): List<String> {
@@ -95,13 +103,13 @@ class IptvScreenTest {
 
         val search = view.findViewById<EditText>(R.id.iptv_search_edit_text)
         search.setText("bbc o ne")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        settle()
         assertEquals(listOf("BBC One"), names(view))
         search.setText("sport")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        settle()
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.no_result_textview).visibility)
         search.setText("")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        settle()
         assertEquals(View.GONE, view.findViewById<View>(R.id.no_result_textview).visibility)
 
         // A player already open is closed before the tapped channel plays.
