@@ -162,7 +162,7 @@ class ShopAccountTest {
     @Test
     fun profileShowsTheDialUpdatesTakesThePickedPictureAndLogsOut() {
         signIn()
-        waitUntil("the profile") { TinyDB(app).getString("id")!!.isNotEmpty() }
+        waitUntil("the profile") { TinyDB(app).getString("phone")!!.isNotEmpty() }
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
