@@ -1,72 +1,97 @@
 package com.miralio.shopify
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
-import com.miralio.shopify.model.TagsModel
-import com.miralio.shopify.utils.TagsListInterface
-import com.miralio.shopify.utils.ViewUtils
-import com.miralio.shopify.utils.getProductTagListApi
+import androidx.fragment.app.FragmentActivity
+import com.miralio.shopify.database_helper.DatabaseHelper
+import com.miralio.shopify.model.ProductDetailModel
+import com.miralio.shopify.utils.formatOrderDate
+import com.miralio.shopify.utils.getCountryIsoCode
+import com.miralio.shopify.utils.isValidEmail
+import com.miralio.shopify.utils.isValidMobile
+import com.miralio.shopify.utils.mergeAddress
+import com.shopify.buy3.Storefront
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The shop's own rules that its browsing jobs rest on. */
+/** The shop's own rules that the bag, wishlist, recent-view and account jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
 class ShopRulesTest {
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val db = DatabaseHelper(activity)
+
+    private fun item(variant: String, product: String, price: String, date: String? = null) = ProductDetailModel(
+        variantId = variant, productId = product, title = "T$variant", price = price, quantity = "1",
+        currencyCode = "USD", quantityAvailable = 5, viewDate = date, quantityTotal = "0"
+    )
 
     @Test
-    fun nextPageIsAskedOnceNearTheEndOfEachLengthOfTheList() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        var count = 30
-        val list = RecyclerView(activity)
-        list.layoutManager = LinearLayoutManager(activity)
-        list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(View(parent.context).apply { minimumHeight = 100 }) {}
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-            override fun getItemCount() = count
-        }
-        activity.setContentView(list)
-        var asked = 0
-        ViewUtils.setOnNextPageListener(list, 5) { asked++ }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("far from the end", 0, asked)
+    fun cartLinesInsertOnceThenCountUpAndDownWithTheirTotals() {
+        db.cardDataInsertOrUpdate(item("v1", "p1", "12.5"))
+        db.cardDataInsertOrUpdate(item("v1", "p1", "12.5"))
+        db.cardDataInsertOrUpdate(item("v2", "p2", "3"))
+        val lines = db.getGetCartList()
+        assertEquals(listOf("v1" to "2", "v2" to "1"), lines.map { it.variantId to it.quantity })
+        assertEquals(28f, db.getTotalBagPrice(), 0.001f)
 
-        list.scrollToPosition(27)
-        shadowOf(Looper.getMainLooper()).idle()
-        list.scrollBy(0, 10)
-        assertEquals(1, asked)
-        list.scrollBy(0, 10)
-        assertEquals("same length, no second request", 1, asked)
-
-        count = 40
-        list.adapter!!.notifyDataSetChanged()
-        shadowOf(Looper.getMainLooper()).idle()
-        list.scrollToPosition(39)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, asked)
+        db.updateQuantity(item("v1", "p1", "12.5"), false)
+        assertEquals(15.5f, db.getTotalBagPrice(), 0.001f)
+        assertTrue(db.deleteCart("v2"))
+        db.deleteAllCart()
+        assertEquals(0, db.getGetCartList().size)
+        assertEquals(0f, db.getTotalBagPrice(), 0.001f)
     }
 
     @Test
-    fun tagsAreGroupedByTheirPrefixAndPlainTagsLeftOut() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        ShopifyApp().setup(activity)
-        var groups: List<TagsModel>? = null
-        activity.getProductTagListApi(object : TagsListInterface {
-            override fun onSuccess(list: ArrayList<TagsModel>) { groups = list }
-            override fun onFail(t: String?) = throw AssertionError(t)
-        })
-        waitUntil("the tags") { groups != null }
-        assertEquals(listOf("Color", "Material", "Size"), groups!!.map { it.title })
-        val colors = groups!![0].tags!!
-        assertEquals(listOf("Black", "Blue", "Brown", "Green", "Red", "White"), colors.map { it.name })
-        assertEquals("Color_Red", colors[4].originalName)
+    fun wishlistIsKeyedByProductAndRecentViewsComeNewestFirstWithinTheLimit() {
+        db.insertWishListData(item("v1", "p1", "1"))
+        db.insertWishListData(item("v3", "p2", "1"))
+        assertTrue(db.isWishList("p1"))
+        assertEquals(2L, db.getWishListCount())
+        assertTrue(db.deleteWishList("p1"))
+        assertFalse(db.isWishList("p1"))
+        assertEquals(listOf("p2"), db.getGetWishList().map { it.productId })
+
+        (1..4).forEach { db.insertRecentViewData(item("v$it", "p$it", "1", "2026-01-0$it 10:00:00")) }
+        db.updateRecentViewDate("p1", "2026-01-09 10:00:00")
+        assertEquals(listOf("p1", "p4", "p3"), db.getRecentView(dataLimit = 3).map { it.productId })
+        assertEquals(4, db.getRecentView().size)
+
+        db.deleteDatabase()
+        val reopened = DatabaseHelper(activity)
+        assertEquals(0, reopened.getRecentView().size + reopened.getGetWishList().size + reopened.getGetCartList().size)
+    }
+
+    @Test
+    fun fieldChecksAcceptOnlyWellFormedEmailsAndNumbers() {
+        assertTrue("a.b@shop.example".isValidEmail())
+        assertFalse("a.b@".isValidEmail())
+        assertFalse(null.isValidEmail())
+        assertTrue("5551234".isValidMobile())
+        assertFalse("555123".isValidMobile())
+        assertFalse("12345678901234".isValidMobile())
+        assertFalse("abcdefgh".isValidMobile())
+    }
+
+    @Test
+    fun theDialCodeComesFromTheNumberWithTheDefaultForUnreadableOnes() {
+        assertEquals("+44", activity.getCountryIsoCode("+442079460000"))
+        assertEquals("+1", activity.getCountryIsoCode("16502530000"))
+        assertEquals("+91", activity.getCountryIsoCode("12"))
+    }
+
+    @Test
+    fun orderDatesUseATwelveHourClockAndAddressesMergeInOrder() {
+        assertEquals("Mar 05, 2026 at 3:07 PM", "2026-03-05T15:07:00.000Z".formatOrderDate())
+        assertEquals("Mar 05, 2026 at 12:30 AM", "2026-03-05T00:30:00.000Z".formatOrderDate())
+        assertEquals("not a date", "not a date".formatOrderDate())
+
+        val address = Storefront.MailingAddress()
+        listOf("address1" to "1 Road", "address2" to "Flat 2", "city" to "Town", "zip" to "123", "country" to "India")
+            .forEach { (key, value) -> address.responseData[key] = value }
+        assertEquals("1 Road, Flat 2, Town, 123, India", address.mergeAddress())
     }
 }
