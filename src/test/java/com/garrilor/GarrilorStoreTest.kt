@@ -87,7 +87,10 @@ class GarrilorStoreTest {
     @Test
     fun homeShowsBannersShowcaseAndCategoriesWhoseCardsAndSeeAllOpenTheirScreens() {
         openStore()
-        val home = screen { it.findViewById<RecyclerView>(R.id.category_recycler_view)?.childCount == 2 }.requireView()
+        val home = screen {
+            it.findViewById<RecyclerView>(R.id.category_recycler_view)?.childCount == 2 &&
+                it.findViewById<ViewGroup>(R.id.showcase_linear_layout)?.let(::texts)?.isNotEmpty() == true
+        }.requireView()
         assertEquals(2, home.findViewById<ViewPager>(R.id.miralio_slider_view).adapter!!.count)
         assertEquals(listOf("Runner", "$59.90", "Tote", "$25.00"), texts(home.findViewById(R.id.showcase_linear_layout)))
         val categories = home.findViewById<RecyclerView>(R.id.category_recycler_view)
