@@ -247,7 +247,7 @@ class ShopAccountTest {
         val orders = open(OrderActivity::class.java)
         val list = orders.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the orders") { list.adapter!!.itemCount > 0 }
-        assertTrue(texts(row(list, 0)).containsAll(listOf("Order #1002", "Trail Runner")))
+        assertTrue(texts(row(list, 0)).containsAll(listOf("Order #1002", "Trail Runner", "Dec 01, 2026 at 4:40 PM")))
 
         row(list, 0).performClick()
         val detail = open(OrderDetailActivity::class.java, shadowOf(orders).nextStartedActivity)
