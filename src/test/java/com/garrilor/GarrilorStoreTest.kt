@@ -1,6 +1,5 @@
 package com.garrilor
 
-import android.content.Context
 import android.os.Looper
 import android.preference.PreferenceManager
 import android.view.View
@@ -17,6 +16,7 @@ import com.garrilor.util.ECommerceUtil
 import com.miralio.core.coreui.util.JSONStorageCore
 import com.miralio.core.helpers.AppConfigurations
 import com.miralio.helpers.MiralioFragmentHelper
+import com.miralio.user.signInAda
 import garrilorserver.GarrilorServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,7 +31,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
 import java.time.Duration
 
-/** The store's screens as the app's e-commerce screen opens them, against the server stand-in. */
+/**
+ * The store's screens as the app's e-commerce screen opens them, against the server stand-in, with
+ * the keys of the app's configuration.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GarrilorStoreTest {
     private lateinit var server: GarrilorServer
@@ -39,8 +42,6 @@ class GarrilorStoreTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("MiraLio_Data_Store", Context.MODE_PRIVATE).edit().putString("ECommerceAliasKey", "miralio-store").commit()
         language("en")
         server = GarrilorServer.start("http://127.0.0.1:0/", AppConfigurations.garrilorApiKey, "miralio-store")
         AppConfigurations.garrilorBaseURL = server.url()
@@ -127,15 +128,14 @@ class GarrilorStoreTest {
 
     @Test
     fun ordersShowEachLineOfTheSignedInUsersOrdersWithItsTotal() {
-        Garrilor.setUserLoginStatus(true)
-        Garrilor.setUserId("user-1")
+        signInAda()
         openStore().onOptionsItemSelected(RoboMenuItem(R.id.action_my_orders))
         val orders = screen { it.findViewById<RecyclerView>(R.id.list)?.childCount == 2 }
         assertTrue(orders is UserOrdersFragment)
         assertEquals(listOf(listOf("Runner", "Quantity: 2", "$119.80"), listOf("Tote", "Quantity: 1", "$25.00")),
             rows(orders.requireView().findViewById(R.id.list)))
 
-        Garrilor.setUserId("user-2")
+        Garrilor.setUserId("u2")
         ECommerceUtil.openFragment(orders, UserOrdersFragment())
         screen { it.findViewById<View>(R.id.empty_title_text_view).visibility == View.VISIBLE }
     }

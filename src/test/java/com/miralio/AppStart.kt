@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.garrilor.interfaces.GarrilorAdapter
 import com.miralio.core.helpers.AppConfigurations
 import com.miralio.shopify.activity.SplashActivity
 import org.junit.AfterClass
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import garrilorserver.GarrilorServer
 import pushserver.PushServer
 import userserver.UserServer
 import java.io.File
@@ -29,7 +31,8 @@ import java.time.Duration
  * The app's start in its host, Robolectric, which plays Android's part: it builds the application
  * and the launcher activity that the manifest names, resumes them, follows the splash to the menu,
  * prints what the screen shows and saves a screenshot to target/start.png. The stand-in servers
- * that the app reaches run meanwhile, at the addresses of its settings. Not a test:
+ * that the app reaches run meanwhile, at the addresses of its settings (the store's server with the
+ * app's start, not the shop's). Not a test:
  *
  *     mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  *
@@ -61,6 +64,10 @@ class AppStart {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         println("application: ${app.javaClass.name}")
+        // The store's server, at the app's Garrilor URL with the keys that the app sends.
+        val keys = app as GarrilorAdapter
+        val garrilorServer = GarrilorServer.start(AppConfigurations.garrilorBaseURL, keys.apiKey, keys.aliasKey)
+        servers.add { garrilorServer.stop() }
         run(app.packageManager.getLaunchIntentForPackage(app.packageName)!!, "start")
     }
 

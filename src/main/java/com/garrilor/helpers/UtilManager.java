@@ -1,5 +1,8 @@
 package com.garrilor.helpers;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.garrilor.Garrilor;
 import com.garrilor.interfaces.GarrilorAdapter;
 import com.miralio.core.coreui.helpers.LocalizationHelper;
@@ -32,6 +35,7 @@ public class UtilManager {
                         .build()))
                 .build();
         return new Retrofit.Builder()
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .baseUrl(adapter.getGarrilorBaseURL())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())

@@ -1,10 +1,12 @@
 package com.miralio.core.coreui.helpers
 
 import android.content.Context
+import com.miralio.core.coreui.util.JSONStorageCore
 
-/** The account's stored data that the modules read. */
-class DataStoreHelper(context: Context) {
-    private val preferences = context.getSharedPreferences("MiraLio_Data_Store", Context.MODE_PRIVATE)
+/** The account's data that the modules read, from the app's configuration. */
+class DataStoreHelper(private val context: Context) {
 
-    fun getECommerceAliasKey(): String = preferences.getString("ECommerceAliasKey", null) ?: ""
+    /** The alias key of the store that the ecommerce screen shows. */
+    fun getECommerceAliasKey(): String =
+        JSONStorageCore.getNavigationModel(context).screens.firstOrNull { it.type == "ecommerce" }?.aliasKey ?: ""
 }

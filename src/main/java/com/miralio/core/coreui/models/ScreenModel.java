@@ -15,4 +15,5 @@ public class ScreenModel implements Serializable {
     public String companyName;
     public String streamLink;
     public String description;
+    public String aliasKey;
 }
