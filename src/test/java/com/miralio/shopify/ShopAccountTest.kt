@@ -4,9 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.os.Process
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -37,7 +39,9 @@ import com.miralio.shopify.utils.LocaleHelper
 import com.miralio.shopify.utils.Query
 import com.miralio.shopify.utils.TinyDB
 import com.miralio.shopify.utils.getFolderPath
+import com.miralio.shopify.utils.storagePermissionList
 import com.shopify.buy3.Storefront
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,12 +55,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.ByteArrayInputStream
 import java.io.File
+import java.util.TimeZone
 import java.util.UUID
 
 /** Sign in, register, password reset, profile, addresses, orders and the More tab, against a fresh shop server. */
 @RunWith(RobolectricTestRunner::class)
 class ShopAccountTest {
     private val app = RuntimeEnvironment.getApplication()
+    private val zone = TimeZone.getDefault()
 
     @Before
     fun freshShop() {
@@ -64,7 +70,20 @@ class ShopAccountTest {
         ShopifyApp().setup(app)
     }
 
+    @After
+    fun restoreZone() = TimeZone.setDefault(zone)
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Taps the middle of the view showing this text, as a finger does: the touch goes to whichever view takes it. */
+    private fun tap(root: View, text: String) {
+        val shown = ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        val at = IntArray(2).also { shown.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + shown.width / 2f, at[1] + shown.height / 2f, 0))
+        }
+        idle()
+    }
 
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent ?: Intent(app, type)).setup().get()
@@ -163,7 +182,9 @@ class ShopAccountTest {
     fun profileShowsTheDialUpdatesTakesThePickedPictureAndLogsOut() {
         signIn()
         waitUntil("the profile") { TinyDB(app).getString("phone")!!.isNotEmpty() }
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        assertTrue(declared.toString(), declared.containsAll(storagePermissionList.toList() + Manifest.permission.MANAGE_EXTERNAL_STORAGE))
+        shadowOf(app).grantPermissions(*declared.toTypedArray())
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         ShadowEnvironment.addExternalDir("sdcard")
@@ -224,16 +245,22 @@ class ShopAccountTest {
         assertEquals(12, shown.distinct().size)
         assertTrue(shown.single { "2 New Road" in it.joinToString() }.any { it.contains("efault") })
 
+        row(list, 0).findViewById<View>(R.id.edit).performClick()
+        val edit = open(AddEditAddressActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent)
+        assertEquals(listOf("+1", "4155550100"), listOf(R.id.countryCode, R.id.phoneNumber).map { edit.findViewById<TextView>(it).text.toString() })
+        type(edit, R.id.city, "York")
+        edit.findViewById<View>(R.id.addAddress).performClick()
+        confirmAlert("Update successfully")
+        val orders = open(OrderActivity::class.java)
+        waitUntil("the orders") { orders.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0 }
+        row(orders.findViewById(R.id.recyclerView), 0).performClick()
+        val shipped = texts(open(OrderDetailActivity::class.java, shadowOf(orders).nextStartedActivity).window.decorView)
+        assertTrue(shipped.toString(), shipped.any { "San Francisco" in it } && shipped.none { "York" in it })
+
         row(list, 0).findViewById<View>(R.id.delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick()
         confirmAlert("Address delete successfully")
         waitUntil("the reloaded list") { list.adapter!!.itemCount == 11 }
-
-        row(list, 0).findViewById<View>(R.id.edit).performClick()
-        val edit = open(AddEditAddressActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent)
-        type(edit, R.id.city, "York")
-        edit.findViewById<View>(R.id.addAddress).performClick()
-        confirmAlert("Update successfully")
 
         row(list, 0).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
@@ -244,10 +271,11 @@ class ShopAccountTest {
     fun ordersListWithTheirDetailAndTrackTheShipment() {
         signIn()
         waitUntil("the token") { TinyDB(app).getString("token")!!.isNotEmpty() }
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val orders = open(OrderActivity::class.java)
         val list = orders.findViewById<RecyclerView>(R.id.recyclerView)
         waitUntil("the orders") { list.adapter!!.itemCount > 0 }
-        assertTrue(texts(row(list, 0)).containsAll(listOf("Order #1002", "Trail Runner", "Dec 01, 2026 at 4:40 PM")))
+        assertTrue(texts(row(list, 0)).containsAll(listOf("Order #1002", "Trail Runner", "Dec 01, 2026 at 11:40 AM")))
 
         row(list, 0).performClick()
         val detail = open(OrderDetailActivity::class.java, shadowOf(orders).nextStartedActivity)
@@ -292,6 +320,7 @@ class ShopAccountTest {
 
         val web = open(WebViewActivity::class.java, payment!!.intent)
         val page = web.findViewById<android.webkit.WebView>(R.id.webView)
+        assertEquals(View.GONE, web.findViewById<View>(R.id.goToHome).visibility)
         shadowOf(page).webViewClient.onPageFinished(page, "$url/thank_you")
         assertEquals(0, db.getGetCartList().size)
         web.findViewById<View>(R.id.goToHome).performClick()
@@ -312,10 +341,9 @@ class ShopAccountTest {
         main.findViewById<TabLayout>(R.id.tabLayout).getTabAt(4)!!.select()
         idle()
         val more = main.findViewById<View>(R.id.frameLayout)
-        assertTrue(texts(more).containsAll(listOf("Hi, Demo Customer", "Seen", "USD")))
+        assertTrue(texts(more).containsAll(listOf("Hi, Demo Customer", "Seen", "Currency", "USD", "Language", "English")))
 
-        more.findViewById<View>(R.id.currencyChange).performClick()
-        idle()
+        tap(more, "USD")
         val sheet = ShadowDialog.getLatestDialog()
         val currencies = sheet.findViewById<RecyclerView>(R.id.recyclerView)
         val euro = (0 until currencies.adapter!!.itemCount).first { texts(row(currencies, it)).contains("EUR") }
@@ -331,8 +359,7 @@ class ShopAccountTest {
         main.findViewById<View>(R.id.notification).performClick()
         assertEquals(NotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        more.findViewById<View>(R.id.languageChange).performClick()
-        idle()
+        tap(more, "English")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.arabicLayout).performClick()
         assertEquals("ar", LocaleHelper.getLanguage(main))
         assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

@@ -50,6 +50,7 @@ class ShopStartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals(tabs, tabTitles(main.findViewById(R.id.tabLayout)))
+        assertTrue("the tab bar is a row of icons", main.findViewById<android.view.View>(R.id.tabLayout).height < 100 * main.resources.displayMetrics.density)
         waitUntil("the home collections") { texts(main.window.decorView).containsAll(listOf("Shoes", "Trail Runner")) }
     }
 }

@@ -12,6 +12,7 @@ import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.Query
 import com.miralio.shopify.utils.TinyDB
 import com.miralio.shopify.utils.Toolbox
+import com.miralio.shopify.utils.getCountryIsoCode
 import com.miralio.shopify.utils.openCountryPicker
 import com.shopify.buy3.Storefront
 import com.shopify.graphql.support.ID
@@ -52,7 +53,9 @@ class AddEditAddressActivity : BaseActivity() {
             stateProvince.setText(it.province)
             pinCode.setText(it.zip)
             countryName.text = it.country
-            phoneNumber.setText(it.phone)
+            val dial = it.phone?.takeIf { phone -> phone.startsWith("+") }?.let { phone -> getCountryIsoCode(phone) } ?: ""
+            countryCode.text = dial
+            phoneNumber.setText(it.phone?.removePrefix(dial))
         }
         defaultButton.isSelected = isSetAsDefault == true
         defaultButton.setOnClickListener {

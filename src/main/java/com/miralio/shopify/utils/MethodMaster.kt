@@ -49,6 +49,7 @@ import java.util.Calendar
 import java.util.Currency
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.regex.Pattern
 
 class MethodMaster{
@@ -349,9 +350,10 @@ fun FragmentActivity.getScreenHeightWidth(percentage: Int): Pair<Int, Int> {
 
 fun String.formatOrderDate(): String {
     try {
-        // 'Z' is a quoted literal, so the text is parsed in the device time zone with no UTC
-        // conversion. Text that does not match throws, and the input is returned unchanged.
+        // The trailing 'Z' marks UTC, so the text is parsed in UTC and shown in the device time
+        // zone. Text that does not match throws, and the input is returned unchanged.
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         val outputOrderDate = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
         val outputOrderTime = SimpleDateFormat("h:mm a", Locale.getDefault())
         inputFormat.parse(this)?.apply {
