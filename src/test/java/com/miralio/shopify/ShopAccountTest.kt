@@ -106,6 +106,12 @@ class ShopAccountTest {
         return login
     }
 
+    /** Signs in and waits for the whole profile, which the sign-in's alert follows, and confirms it. */
+    private fun signedIn(email: String = "demo@example.com", password: String = "demo12345") {
+        signIn(email, password)
+        confirmAlert("Login successfully")
+    }
+
     private fun row(list: RecyclerView, position: Int): View {
         idle()
         list.scrollToPosition(position)
@@ -163,8 +169,8 @@ class ShopAccountTest {
         confirmAlert("Registration successfully")
         assertTrue(register.isFinishing)
 
-        signIn("ann@example.com", "secret1")
-        waitUntil("the new customer's profile") { TinyDB(app).getString("phone") == "+447700900123" }
+        signedIn("ann@example.com", "secret1")
+        assertEquals("+447700900123", TinyDB(app).getString("phone"))
     }
 
     @Test
@@ -180,8 +186,7 @@ class ShopAccountTest {
 
     @Test
     fun profileShowsTheDialUpdatesTakesThePickedPictureAndLogsOut() {
-        signIn()
-        waitUntil("the profile") { TinyDB(app).getString("phone")!!.isNotEmpty() }
+        signedIn()
         val declared = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
         assertTrue(declared.toString(), declared.containsAll(storagePermissionList.toList() + Manifest.permission.MANAGE_EXTERNAL_STORAGE))
         shadowOf(app).grantPermissions(*declared.toTypedArray())
@@ -216,8 +221,7 @@ class ShopAccountTest {
 
     @Test
     fun addressesAddPageMarkTheDefaultDeleteEditAndPick() {
-        signIn()
-        waitUntil("the token") { TinyDB(app).getString("token")!!.isNotEmpty() }
+        signedIn()
         val add = open(AddEditAddressActivity::class.java)
         type(add, R.id.firstName, "Home")
         type(add, R.id.lastName, "Owner")
@@ -269,8 +273,7 @@ class ShopAccountTest {
 
     @Test
     fun ordersListWithTheirDetailAndTrackTheShipment() {
-        signIn()
-        waitUntil("the token") { TinyDB(app).getString("token")!!.isNotEmpty() }
+        signedIn()
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         val orders = open(OrderActivity::class.java)
         val list = orders.findViewById<RecyclerView>(R.id.recyclerView)
@@ -298,8 +301,7 @@ class ShopAccountTest {
         assertEquals(LoginActivity::class.java.name, shadowOf(signedOut).nextStartedActivity.component!!.className)
         shadowOf(signedOut).clearNextStartedActivities()
 
-        signIn()
-        waitUntil("the profile") { TinyDB(app).getString("email") == "demo@example.com" }
+        signedIn()
         val checkout = open(CheckoutActivity::class.java, fromBag)
         checkout.findViewById<View>(R.id.continueToPayment).performClick()
         confirmAlert("Please select shipping address")
@@ -332,8 +334,7 @@ class ShopAccountTest {
 
     @Test
     fun moreTabChangesCurrencyAndLanguageAndOpensItsPages() {
-        signIn()
-        waitUntil("the profile") { TinyDB(app).getString("firstName") == "Demo" }
+        signedIn()
         val main = open(MainActivity::class.java)
         val db = DatabaseHelper(main)
         db.insertRecentViewData(ProductDetailModel(variantId = "v1", productId = "p1", title = "Seen", price = "1", currencyCode = "USD", viewDate = "2026-01-01 10:00:00"))
@@ -360,7 +361,7 @@ class ShopAccountTest {
         assertEquals(NotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
         tap(more, "English")
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.arabicLayout).performClick()
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Arabic")
         assertEquals("ar", LocaleHelper.getLanguage(main))
         assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         val arabic = open(ProfileActivity::class.java)
