@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.miralio.shopify.database_helper.DatabaseHelper
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.formatOrderDate
+import com.miralio.shopify.utils.formatStatusDate
 import com.miralio.shopify.utils.getCountryIsoCode
 import com.miralio.shopify.utils.isValidEmail
 import com.miralio.shopify.utils.isValidMobile
@@ -16,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.TimeZone
 
 /** The shop's own rules that the bag, wishlist, recent-view and account jobs rest on. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +90,13 @@ class ShopRulesTest {
         assertEquals("Mar 05, 2026 at 3:07 PM", "2026-03-05T15:07:00.000Z".formatOrderDate())
         assertEquals("Mar 05, 2026 at 12:30 AM", "2026-03-05T00:30:00.000Z".formatOrderDate())
         assertEquals("not a date", "not a date".formatOrderDate())
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            assertEquals("Mar 06, 2026", "2026-03-05T23:30:00.000Z".formatStatusDate())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
 
         val address = Storefront.MailingAddress()
         listOf("address1" to "1 Road", "address2" to "Flat 2", "city" to "Town", "zip" to "123", "country" to "India")

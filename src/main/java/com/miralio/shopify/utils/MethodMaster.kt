@@ -374,6 +374,7 @@ fun String.formatOrderDate(): String {
 fun String.formatStatusDate(): String {
     try {
         val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        inputFormat.timeZone = TimeZone.getTimeZone("UTC")
         val outputOrderDate = SimpleDateFormat("MMM dd, yyyy", Locale.getDefault())
         inputFormat.parse(this)?.apply {
             return outputOrderDate.format(this)
