@@ -1,5 +1,7 @@
 package com.miralio.user
 
+import android.os.Looper
+import android.view.Menu
 import com.garrilor.Garrilor
 import com.miralio.R
 import com.miralio.activities.menu.MainActivity
@@ -14,14 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenu
 
 @RunWith(RobolectricTestRunner::class)
 class UserMenuTest {
 
-    private fun MainActivity.userEntries() = RoboMenu(this).also { onPrepareOptionsMenu(it) }
+    /** The activity's own options menu, as it shows once the main looper has run. */
+    private fun MainActivity.userEntries(): Menu = shadowOf(Looper.getMainLooper()).idle().let { shadowOf(this).optionsMenu }
 
-    private fun RoboMenu.titles() = (0 until size()).map { getItem(it).title.toString() }
+    private fun Menu.titles() = (0 until size()).map { getItem(it).title.toString() }
 
     @Test
     fun menuOffersSignInOrTheSignedInUsersEntries() {

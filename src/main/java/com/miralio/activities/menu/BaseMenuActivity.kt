@@ -11,6 +11,10 @@ import com.miralio.core.SharedApplication
 import com.miralio.core.coreui.helpers.LocalizationHelper
 import com.miralio.core.coreui.models.ScreenModel
 import com.miralio.core.coreui.util.JSONStorageCore
+import com.miralio.user.models.LoginEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * A menu shell: lists the configured screens, and shows the chosen screen's fragment, which the
@@ -44,6 +48,20 @@ abstract class BaseMenuActivity(private val layoutId: Int) : AppCompatActivity()
             onChosen(position)
         }
     }
+
+    override fun onStart() {
+        super.onStart()
+        EventBus.getDefault().register(this)
+    }
+
+    override fun onStop() {
+        EventBus.getDefault().unregister(this)
+        super.onStop()
+    }
+
+    /** Signing in or out changes the user's entries of the options menu. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLoginEvent(event: LoginEvent) = invalidateOptionsMenu()
 
     override fun onPrepareOptionsMenu(menu: Menu): Boolean {
         SharedApplication.coreListener?.getMenuHelper()?.onPrepareOptionsMenu(this, menu)
