@@ -51,11 +51,21 @@ class UserAddressTest {
         assertEquals(listOf("Home (Default)", "Office"), activity.list(true).titles())
         assertEquals(listOf("Home (Default)"), activity.list(false).titles())
         assertEquals(2, activity.requireViewById<ViewPager>(R.id.view_pager).adapter!!.count)
+        (activity.list(false).parent as View).requireViewById<View>(R.id.user_address_add).performClick()
+        fillAndSave(mapOf(R.id.user_address_field_title to "Cabin"))
+        waitFor { activity.list(false).childCount == 2 }
 
         activity.list(true).getChildAt(1).requireViewById<TextView>(R.id.user_address_row_default).performClick()
         waitFor { server.getUser("u1")["defaultBillingAddressId"].asString == "b2" }
         waitFor { activity.list(true).titles() == listOf("Home", "Office (Default)") }
         assertEquals("s1", server.getUser("u1")["defaultShippingAddressId"].asString)
+
+        // The shipping tab, loaded before the billing default changed, keeps that change.
+        activity.list(false).getChildAt(1).requireViewById<TextView>(R.id.user_address_row_default).performClick()
+        waitFor { activity.list(false).titles() == listOf("Home", "Cabin (Default)") }
+        waitFor { server.getUser("u1")["defaultShippingAddressId"].asString != "s1" }
+        Thread.sleep(300)
+        assertEquals("b2", server.getUser("u1")["defaultBillingAddressId"].asString)
     }
 
     @Test

@@ -112,15 +112,32 @@ public class UserAddressListFragment extends Fragment {
         return billing ? defaults.billingAddressId : defaults.shippingAddressId;
     }
 
+    /**
+     * Sets [addressId] as this tab's default; the other tab's default is read again first, as the
+     * server holds it now, since that tab may have changed it after this tab's last load.
+     */
     private void setDefault(String addressId) {
-        if (billing) {
-            defaults.billingAddressId = addressId;
-        } else {
-            defaults.shippingAddressId = addressId;
-        }
-        new ApplyzeUserHelper().setDefaultAddresses(defaults.billingAddressId == null ? "" : defaults.billingAddressId,
-                defaults.shippingAddressId == null ? "" : defaults.shippingAddressId);
-        adapter.notifyDataSetChanged();
+        new ApplyzeUserHelper().getDefaultAddress(new ApplyzeUserCallBackListener<DefaultAddressList>() {
+            @Override
+            public void onSuccess(DefaultAddressList response) {
+                if (response != null) {
+                    defaults = response;
+                }
+                if (billing) {
+                    defaults.billingAddressId = addressId;
+                } else {
+                    defaults.shippingAddressId = addressId;
+                }
+                new ApplyzeUserHelper().setDefaultAddresses(defaults.billingAddressId == null ? "" : defaults.billingAddressId,
+                        defaults.shippingAddressId == null ? "" : defaults.shippingAddressId);
+                adapter.notifyDataSetChanged();
+            }
+
+            @Override
+            public void onError(String message) {
+                showError(message);
+            }
+        });
     }
 
     /**
