@@ -1,7 +1,6 @@
 package com.miralio
 
 import android.app.Activity
-import android.content.Context
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
@@ -90,16 +89,14 @@ class MiraLioApplicationTest {
 
     @Test
     fun userAgreementClickOpensTheLocalizedLinkInTheWebView() {
-        app.getSharedPreferences("MiraLio_Preferences", Context.MODE_PRIVATE).edit()
-                .putString("UserAgreement", "{<EN>https://example.com/terms<EN><TR>https://example.com/sozlesme<TR>}").commit()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         ApplyzeUser.getInitResultHandler().onUserAgreementClicked(activity)
         val intent = shadowOf(activity).nextStartedActivity
         val webContent = intent.getSerializableExtra("webContent") as WebContent
-        assertEquals("https://example.com/terms", webContent.url)
+        assertEquals("http://localhost:8091/agreement/en", webContent.url)
         val webView = Robolectric.buildActivity(aveWebView::class.java, intent).setup().get()
         assertEquals("User Agreement", webView.title)
-        assertEquals("https://example.com/terms", shadowOf(webView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView).lastLoadedUrl)
+        assertEquals("http://localhost:8091/agreement/en", shadowOf(webView.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView).lastLoadedUrl)
     }
 
     @Test

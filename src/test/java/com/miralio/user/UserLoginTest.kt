@@ -6,9 +6,11 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.garrilor.Garrilor
 import com.google.android.material.textfield.TextInputEditText
+import com.miralio.core.activities.aveWebView
 import com.miralio.user.fragments.UserLoginFragment
 import com.miralio.user.helpers.UserHelper
 import org.junit.After
@@ -20,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +93,9 @@ class UserLoginTest {
         showLogin()
         assertEquals(Color.parseColor("#222222"), (fragment.requireView().background as ColorDrawable).color)
         assertEquals(Color.WHITE, fragment.requireView().requireViewById<Button>(R.id.user_login_button).currentTextColor)
+
+        // The app's configuration shows the agreement link, which opens its page.
+        fragment.requireView().requireViewById<TextView>(R.id.user_login_agreement).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        assertEquals(aveWebView::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }

@@ -1,9 +1,10 @@
 package com.miralio.core.helpers
 
 import android.content.Context
+import com.miralio.core.coreui.util.JSONStorageCore
 import java.util.UUID
 
-/** The app-wide values kept in the preferences. */
+/** The app-wide values kept in the preferences, and the user agreement's from the app's configuration. */
 class SharedPrefHelper(context: Context) {
     private val preferences = context.getSharedPreferences("MiraLio_Preferences", Context.MODE_PRIVATE)
 
@@ -20,12 +21,12 @@ class SharedPrefHelper(context: Context) {
         get() = preferences.getBoolean(CHAT_VALIDATED, false)
         set(value) = preferences.edit().putBoolean(CHAT_VALIDATED, value).apply()
 
-    /** The localized link of the user agreement. */
+    /** The localized link of the user agreement, from the app's configuration. */
     val userAgremeent: String
-        get() = preferences.getString(USER_AGREEMENT, null) ?: ""
+        get() = JSONStorageCore.getNavigationModel().userAgreement ?: ""
 
     val isUserAgremeentActive: Boolean
-        get() = preferences.getBoolean(USER_AGREEMENT_ACTIVE, false)
+        get() = JSONStorageCore.getNavigationModel().userAgreementActive
 
     val actionBarColor: Int?
         get() = if (preferences.contains(ACTION_BAR_COLOR)) preferences.getInt(ACTION_BAR_COLOR, 0) else null
@@ -38,8 +39,6 @@ class SharedPrefHelper(context: Context) {
         const val DEVICE_ID = "DeviceId"
         const val USER_AVAILABLE_FOR_CHAT = "UserIsAvailableForChat"
         const val CHAT_VALIDATED = "IsChatValidated"
-        const val USER_AGREEMENT = "UserAgreement"
-        const val USER_AGREEMENT_ACTIVE = "UserAgreementActive"
         const val ACTION_BAR_COLOR = "ActionBarColor"
         const val FCM_TOKEN = "FCMToken"
     }

@@ -9,5 +9,8 @@ import java.util.ArrayList;
 public class NavigationModel implements Serializable {
     public int menuType;
     public int subMenuType;
+    /** The localized link of the user agreement, and whether the sign-in screen links to it. */
+    public String userAgreement;
+    public boolean userAgreementActive;
     public ArrayList<ScreenModel> screens = new ArrayList<>();
 }
