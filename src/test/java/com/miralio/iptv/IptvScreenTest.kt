@@ -1,5 +1,8 @@
 package com.miralio.iptv
 
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -102,6 +105,9 @@ class IptvScreenTest {
         assertEquals(listOf("BBC One", "BBC Two", "CNN"), names(view))
 
         val search = view.findViewById<EditText>(R.id.iptv_search_edit_text)
+        // The search bar and its icon take the app theme's primary colour.
+        assertEquals(0xFF212121.toInt(), (view.findViewById<View>(R.id.iptv_search_container_view).background as ColorDrawable).color)
+        assertEquals(PorterDuffColorFilter(0xFF212121.toInt(), PorterDuff.Mode.SRC_IN), search.compoundDrawablesRelative[0].colorFilter)
         search.setText("bbc o ne")
         settle()
         assertEquals(listOf("BBC One"), names(view))

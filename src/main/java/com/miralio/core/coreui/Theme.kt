@@ -1,6 +1,7 @@
 package com.miralio.core.coreui
 
 import android.util.TypedValue
+import android.view.ContextThemeWrapper
 import com.miralio.core.R
 import com.miralio.core.SharedApplication
 
@@ -10,6 +11,6 @@ object Theme {
     @JvmStatic
     val primaryColor: Int
         get() = TypedValue().also {
-            SharedApplication.context.theme.resolveAttribute(R.attr.colorPrimary, it, true)
+            ContextThemeWrapper(SharedApplication.context, R.style.AppTheme).theme.resolveAttribute(R.attr.colorPrimary, it, true)
         }.data
 }
