@@ -37,10 +37,10 @@ class SendbirdScreenTest {
     private val suffix = System.nanoTime().toString()
     private val me = "alice$suffix"
 
-    private fun signIn() = ApplyzeUserSharedPref(app).run {
+    private fun signIn(user: String = me) = ApplyzeUserSharedPref(app).run {
         setUserLoginStatus(true)
-        setUserId(me)
-        setUserLoginModel(UserLoginResponse().apply { id = me; name = "Alice $suffix"; imageUrl = "https://images/$me.png" })
+        setUserId(user)
+        setUserLoginModel(UserLoginResponse().apply { id = user; name = "Alice $suffix"; imageUrl = "https://images/$user.png" })
     }
 
     private fun openChat(): ActivityController<ListMenu> {
@@ -114,10 +114,15 @@ class SendbirdScreenTest {
     @Test
     fun addCreatesAChannelWithTheChosenMemberThatTheListThenShows() {
         server.addUser("bob$suffix", "Bob $suffix")
+        // Another user had the chat open on this device before signing out.
+        signIn("zoe$suffix")
+        openChat()
+        waitUntil { SendbirdChat.currentUser?.userId == "zoe$suffix" }
         signIn()
         val controller = openChat()
         val menu = controller.get()
         waitUntil { SendbirdChat.currentUser?.userId == me }
+        assertTrue(me in server.connected && "zoe$suffix" !in server.connected)
 
         screen(menu).onOptionsItemSelected(RoboMenuItem(com.miralio.sendbird.R.id.action_add_channel))
         val intent = shadowOf(menu).nextStartedActivity

@@ -33,7 +33,7 @@ internal class ConnectionStateManager(private val context: SendbirdContext) : Co
     val currentUser get() = context.currentUser
 
     override fun tryDisconnect() {
-        userId?.let { ChatServer.app(context.appId).disconnect(it) }
+        (currentUser?.userId ?: userId)?.let { ChatServer.app(context.appId).disconnect(it) }
     }
 
     override fun changeState(state: SocketConnectionState) {

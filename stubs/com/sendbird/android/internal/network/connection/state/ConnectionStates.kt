@@ -37,6 +37,11 @@ internal class ConnectingState(val handler: ConnectHandler?, val isManualConnect
 internal class ConnectedState : SocketConnectionState {
     override fun connect(context: ConnectionManagerContext, handler: ConnectHandler?) {
         val manager = context as ConnectionStateManager
+        // A connect for another user ends this connection and connects the user asked for.
+        if (manager.currentUser?.userId != manager.userId) {
+            context.changeState(LogoutState(LogoutReason.NORMAL))
+            return context.state.connect(context, handler)
+        }
         context.runHandler { handler?.onConnected(manager.currentUser, null) }
     }
 
