@@ -70,17 +70,24 @@ public class UserAddressListFragment extends Fragment {
     }
 
     private void load() {
+        loadDefaults(() -> {
+            if (billing) {
+                new ApplyzeUserHelper().getBillingAddresses(listListener());
+            } else {
+                new ApplyzeUserHelper().getShippingAddresses(listListener());
+            }
+        });
+    }
+
+    /** Reads the user's defaults as the server holds them now, then runs [then]. */
+    private void loadDefaults(Runnable then) {
         new ApplyzeUserHelper().getDefaultAddress(new ApplyzeUserCallBackListener<DefaultAddressList>() {
             @Override
             public void onSuccess(DefaultAddressList response) {
                 if (response != null) {
                     defaults = response;
                 }
-                if (billing) {
-                    new ApplyzeUserHelper().getBillingAddresses(listListener());
-                } else {
-                    new ApplyzeUserHelper().getShippingAddresses(listListener());
-                }
+                then.run();
             }
 
             @Override
@@ -117,26 +124,15 @@ public class UserAddressListFragment extends Fragment {
      * server holds it now, since that tab may have changed it after this tab's last load.
      */
     private void setDefault(String addressId) {
-        new ApplyzeUserHelper().getDefaultAddress(new ApplyzeUserCallBackListener<DefaultAddressList>() {
-            @Override
-            public void onSuccess(DefaultAddressList response) {
-                if (response != null) {
-                    defaults = response;
-                }
-                if (billing) {
-                    defaults.billingAddressId = addressId;
-                } else {
-                    defaults.shippingAddressId = addressId;
-                }
-                new ApplyzeUserHelper().setDefaultAddresses(defaults.billingAddressId == null ? "" : defaults.billingAddressId,
-                        defaults.shippingAddressId == null ? "" : defaults.shippingAddressId);
-                adapter.notifyDataSetChanged();
+        loadDefaults(() -> {
+            if (billing) {
+                defaults.billingAddressId = addressId;
+            } else {
+                defaults.shippingAddressId = addressId;
             }
-
-            @Override
-            public void onError(String message) {
-                showError(message);
-            }
+            new ApplyzeUserHelper().setDefaultAddresses(defaults.billingAddressId == null ? "" : defaults.billingAddressId,
+                    defaults.shippingAddressId == null ? "" : defaults.shippingAddressId);
+            adapter.notifyDataSetChanged();
         });
     }
 
