@@ -109,8 +109,10 @@ class aveIPTVViewFragment : BaseModuleFragment(), IptvAdapter.OnItemClickListene
                 progressViewHelper.dismiss()
                 // Stored even when null so the filter matches the last fetch result.
                 playList = m3uPlaylist
-                m3uPlaylist?.playlistItems?.let { fetchedList ->
-                    noResultTextView.visibility = View.GONE
+                m3uPlaylist?.playlistItems?.let {
+                    // The query still entered in the search bar filters the fetched list.
+                    val fetchedList = filter(searchEdittext.text.toString().replace(" ", "")) ?: it
+                    noResultTextView.visibility = if (fetchedList.isNotEmpty()) View.GONE else View.VISIBLE
                     recyclerView.adapter = IptvAdapter(fetchedList, this@aveIPTVViewFragment)
                 } ?: kotlin.run {
                     // A null playlist or item list shows the empty-state text and leaves any
