@@ -78,9 +78,8 @@ internal class MessageChangeLogsPager(
                         params.replyType,
                         true
                     )
-                    // compareAndSet works only from null. An empty-string token stays empty, so
-                    // the paging loop below is skipped.
-                    localToken.compareAndSet(null, result.getToken())
+                    // The paging loop below goes on from this token, whether the source's was null or empty.
+                    localToken.set(result.getToken())
                     usedNextToken = result.getToken()
 
                     handler.onResult(

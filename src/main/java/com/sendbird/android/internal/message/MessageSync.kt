@@ -243,10 +243,8 @@ internal class MessageSync(
                     TAG,
                     "hasNext: $hasNext, chunk: ${channel.messageChunk}, nextStartTs: $nextStartTs"
                 )
-                // The bound uses > after a pre-increment, so with maxNextLoopCount = 2 the loop
-                // makes 3 requests (loopCount 1, 2, 3) before stopping; loadPrev uses >= and makes
-                // exactly maxPrevLoopCount requests.
-                if (maxNextLoopCount != REPEAT_UNTIL_END && ++loopCount > maxNextLoopCount) {
+                // As in loadPrev, the loop makes at most maxNextLoopCount requests.
+                if (maxNextLoopCount != REPEAT_UNTIL_END && ++loopCount >= maxNextLoopCount) {
                     break
                 }
 

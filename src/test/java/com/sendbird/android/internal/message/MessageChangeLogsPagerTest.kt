@@ -59,6 +59,11 @@ class MessageChangeLogsPagerTest {
         assertEquals(listOf("edited 1", "edited 3", "edited 4"), recorder.updated)
         assertEquals(listOf(messages[1].id), recorder.deleted)
         assertEquals(2, recorder.pages)
+        // An empty saved token starts from the timestamp too, and pages on from the token it gets.
+        val fromEmpty = Recorder()
+        pager().request(Source("", since), fromEmpty).get()
+        assertEquals(recorder.updated, fromEmpty.updated)
+        assertEquals(recorder.deleted, fromEmpty.deleted)
 
         server.updateMessage(channelUrl, messages[0].id, "edited again")
         val next = Recorder()
