@@ -144,12 +144,8 @@ public class ApplyzeUserSharedPref {
         return appSharedPrefs.getBoolean(UserConstants.MiraLio_Preferences_UserLogin_IsLoginActive, false);
     }
 
-    /**
-     * The setter writes to this file, but the getter reads ApplyzeUser, so a stored value does not
-     * come back here.
-     */
     public boolean getUserLoginRegistrationActive() {
-        return ApplyzeUser.isRegistrationActive();
+        return appSharedPrefs.getBoolean(UserConstants.MiraLio_Preferences_UserLogin_IsRegisterationActive, false);
     }
 
     public String getDeviceModel() {

@@ -26,6 +26,12 @@ class ApplyzeUserHelperTest {
         waitFor { error != null }
         assertEquals("Unknown field nope", error)
 
+        // A default that the server can't save is told to the caller.
+        error = null
+        ApplyzeUserHelper().setDefaultAddresses("gone", "s1", listener())
+        waitFor { error != null }
+        assertEquals("Address not found", error)
+
         error = null
         com.miralio.user.helpers.UserHelper.setUser(org.robolectric.RuntimeEnvironment.getApplication(),
                 com.miralio.user.models.UserLoginResponse().apply { id = "ghost" })

@@ -131,7 +131,18 @@ public class UserAddressListFragment extends Fragment {
                 defaults.shippingAddressId = addressId;
             }
             new ApplyzeUserHelper().setDefaultAddresses(defaults.billingAddressId == null ? "" : defaults.billingAddressId,
-                    defaults.shippingAddressId == null ? "" : defaults.shippingAddressId);
+                    defaults.shippingAddressId == null ? "" : defaults.shippingAddressId, new ApplyzeUserCallBackListener<Void>() {
+                        @Override
+                        public void onSuccess(Void response) {
+                        }
+
+                        // Lists again, so the default shown is the one the server kept.
+                        @Override
+                        public void onError(String message) {
+                            showError(message);
+                            load();
+                        }
+                    });
             adapter.notifyDataSetChanged();
         });
     }

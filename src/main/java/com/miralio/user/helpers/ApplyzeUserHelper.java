@@ -126,34 +126,42 @@ public class ApplyzeUserHelper {
     }
 
     /**
-     * The two requests are enqueued independently with no listener, so the caller learns nothing
-     * about failure and neither request waits for the other.
+     * The two requests are enqueued independently and neither waits for the other; each tells the
+     * listener whether its default was saved.
      */
-    public void setDefaultAddresses(String billingAddressId, String shippingAddressId) {
+    public void setDefaultAddresses(String billingAddressId, String shippingAddressId, final ApplyzeUserCallBackListener<Void> callBackListener) {
 
         // DefaultAddressModel takes the app key first and the API key second, which is the reverse
         // of the query argument order used above.
         getUserAPIService().setDefaultShippingAddress(UserHelper.getUserId(), shippingAddressId, new DefaultAddressModel(ApplyzeUser.getAdapter().getAppKey(), ApplyzeUser.getAdapter().getApiKey())).enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
-
+                if (response.isSuccessful()) {
+                    callBackListener.onSuccess(null);
+                } else {
+                    callBackListener.onError(ErrorUtils.parseError(response).message());
+                }
             }
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-
+                callBackListener.onError("Common Error");
             }
         });
 
         getUserAPIService().setDefaultBillingAddress(UserHelper.getUserId(), billingAddressId, new DefaultAddressModel(ApplyzeUser.getAdapter().getAppKey(), ApplyzeUser.getAdapter().getApiKey())).enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
-
+                if (response.isSuccessful()) {
+                    callBackListener.onSuccess(null);
+                } else {
+                    callBackListener.onError(ErrorUtils.parseError(response).message());
+                }
             }
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-
+                callBackListener.onError("Common Error");
             }
         });
 

@@ -53,8 +53,7 @@ public class UserTextViewHolder extends UserFormViewHolder {
         }
 
 
-        // Only these four types get an icon. Other types leave the compound drawables untouched,
-        // so a reused holder can keep a stale icon.
+        // Only these four types get an icon; other types clear the one a reused holder may have.
         if (userProfileItem.type.equalsIgnoreCase("facebook")) {
             textInputEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.facebook, 0);
         } else if (userProfileItem.type.equalsIgnoreCase("twitter")) {
@@ -65,6 +64,8 @@ public class UserTextViewHolder extends UserFormViewHolder {
             textInputEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_phone_black_36dp, 0);
 
 
+        } else {
+            textInputEditText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         }
     }
 
