@@ -36,9 +36,9 @@ public class OrderProductViewHolder extends RecyclerView.ViewHolder {
     public void bind(OrderProduct item) {
         if (item.featuredImage != null && item.featuredImage.n != null) {
             // The image width is sent as a query parameter so the server can size the picture;
-            // before layout getWidth() returns 0.
+            // before layout getWidth() returns 0, and then the picture is asked for as it is.
             Glide.with(itemView)
-                    .load(item.featuredImage.n + "?width=" + image.getWidth())
+                    .load(item.featuredImage.n + (image.getWidth() > 0 ? "?width=" + image.getWidth() : ""))
                     .error(Glide.with(itemView)
                             .load(R.drawable.no_image_e_commerce))
                     .placeholder(R.drawable.no_image_e_commerce)
