@@ -272,6 +272,14 @@ class ShopAccountTest {
     }
 
     @Test
+    fun addressesOfAnExpiredSignInStopLoadingAndShowTheEmptyList() {
+        TinyDB(app).putString("token", "expired")
+        val screen = open(AddressActivity::class.java)
+        waitUntil("the empty list") { screen.findViewById<View>(R.id.noDataFound).isShown }
+        assertTrue(!screen.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.swipeToRefresh).isRefreshing)
+    }
+
+    @Test
     fun ordersListWithTheirDetailAndTrackTheShipment() {
         signedIn()
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))

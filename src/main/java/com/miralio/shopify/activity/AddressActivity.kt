@@ -139,18 +139,18 @@ class AddressActivity : BaseActivity() {
         binding.swipeToRefresh.isRefreshing = true
         binding.noDataFound.visibility = View.GONE
 
-        // Without a stored, non-empty token no request is sent. The refresh spinner set just above
-        // then stays on.
+        // Without a stored, non-empty token no request is sent; the spinner set just above stops
+        // and the empty view shows.
         val token = tinyDB?.getString("token")
-            ?.takeIf { it.isNotEmpty() } ?: return
+            ?.takeIf { it.isNotEmpty() } ?: return refreshEmptyView()
 
         binding.swipeToRefresh.isRefreshing = true
         val query: Storefront.QueryRootQuery = Query.addressList(token, addressCursor)
         MasterApi(query, object : MasterApiInterface {
             override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
                 val customerData = response.customer
-                // If the response has no customer, the spinner is never turned off and the list is
-                // never redrawn.
+                // A response with no customer (an expired token) stops the spinner and redraws the
+                // list as well, showing the empty view.
                 customerData?.let { customer ->
                     customer.defaultAddress?.id?.let { id ->
                         addressAdapter?.defaultId = id
@@ -173,6 +173,10 @@ class AddressActivity : BaseActivity() {
                         refreshEmptyView()
                         addressAdapter?.notifyDataSetChanged()
                     }
+                } ?: runOnUiThread {
+                    binding.swipeToRefresh.isRefreshing = false
+                    refreshEmptyView()
+                    addressAdapter?.notifyDataSetChanged()
                 }
             }
 
