@@ -72,9 +72,10 @@ class CategoryFragment : Fragment() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
         binding.recyclerView.adapter =  categoryAdapter
 
-        // Loads the next page of collections when the list nears its end
+        // Loads the next page of collections when the list nears its end, unless a request is
+        // still running (the spinner shows one), which would ask for the same cursor again
         ViewUtils.setOnNextPageListener(binding.recyclerView, 10){
-            if(hasNextProductPage){
+            if(hasNextProductPage && !binding.swipeToRefresh.isRefreshing){
                 MethodMaster.log("hasNextProductPage responseData==>")
                 getCollectionListApi(false)
             }
