@@ -75,17 +75,19 @@ class OrderActivity : BaseActivity() {
             arrayList?.clear()
         }
         // The spinner is shown before the token and currency checks, so if either is missing or
-        // empty the method returns with the spinner left running and no request sent.
+        // empty no request is sent and the empty view stops it.
         binding.swipeToRefresh.isRefreshing = true
         binding.noDataFound.visibility = View.GONE
 
         val tinyDb = tinyDB ?: return
-        val token = tinyDb.getString("token")?.takeIf { it.isNotEmpty() } ?: return
-        val currencyCode = tinyDb.currencyCode?.takeIf { it.isNotEmpty() } ?: return
+        val token = tinyDb.getString("token")?.takeIf { it.isNotEmpty() } ?: return refreshEmptyView()
+        val currencyCode = tinyDb.currencyCode?.takeIf { it.isNotEmpty() } ?: return refreshEmptyView()
 
         val query = Query.orderList(token, productCursor, currencyCode)
         MasterApi(query, object : MasterApiInterface {
-            override fun onSuccess(response: Storefront.QueryRoot, s: String?) {
+            // The callback may run off the main thread, so the list and the views are changed on
+            // the UI thread.
+            override fun onSuccess(response: Storefront.QueryRoot, s: String?) = runOnUiThread {
                 // Cleared again on success because rows may have been appended by a paging
                 // response that arrived between the refresh request and this one.
                 if (isLoadFirstList) {
@@ -108,9 +110,7 @@ class OrderActivity : BaseActivity() {
                             }
                         }
                     }
-                    // The callback may run off the main thread, so view changes are posted to the
-                    // UI thread. With a null customer this block never runs and the spinner stays
-                    // on.
+                    // With a null customer this block never runs and the spinner stays on.
                     runOnUiThread {
                         binding.swipeToRefresh.isRefreshing = false
                         refreshEmptyView()

@@ -156,10 +156,13 @@ class ProductListActivity : BaseActivity() {
 
         var currency = tinyDB?.currencyCode
         // An empty stored currency is treated like a missing one, and no request is sent without a
-        // currency code, leaving the refresh spinner shown.
+        // currency code; the refresh spinner stops and the empty view shows.
         if (currency.isNullOrEmpty()) currency = null
 
-        currency ?: return
+        currency ?: run {
+            binding.swipeToRefresh.isRefreshing = false
+            return refreshEmptyView()
+        }
 
         val query = Query.productListQuery(
             context,

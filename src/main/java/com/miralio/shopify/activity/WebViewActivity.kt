@@ -116,10 +116,10 @@ class WebViewActivity : BaseActivity() {
             override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
                 runOnUiThread {
                     // Loads the shop's refund policy URL, although the title says terms of
-                    // service; a missing URL leaves the spinner running.
+                    // service; a missing URL stops the spinner.
                     response.shop?.refundPolicy?.url?.let { url ->
                         loadUrl(url)
-                    }
+                    } ?: run { binding.swipeToRefresh.isRefreshing = false }
                 }
             }
 
