@@ -27,6 +27,8 @@ class SearchProductActivity : BaseActivity() {
     var productAdapter: ProductListAdapter? = null
     var productCursor: String? = null
     var hasNextProductPage = true
+    // The text of the latest search; the replies to an earlier text are dropped
+    private var lastSearchKeyword = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,11 +65,11 @@ class SearchProductActivity : BaseActivity() {
         productAdapter = ProductListAdapter(context!!, arrayList!!)
         binding!!.recyclerView.adapter = productAdapter
 
-        // Paging reuses the current search text with should_clear false, so the stored cursor
-        // continues the same result set.
+        // Paging reuses the latest search's text with should_clear false, so the stored cursor
+        // continues the same result set; it waits while a request runs (the spinner shows one).
         ViewUtils.setOnNextPageListener(binding!!.recyclerView, 10) {
-            if (hasNextProductPage) {
-                getProductListApi(false, "${binding!!.searchEditText.text}".trim())
+            if (hasNextProductPage && !binding!!.swipeToRefresh.isRefreshing) {
+                getProductListApi(false, lastSearchKeyword)
             }
         }
 
@@ -126,11 +128,17 @@ class SearchProductActivity : BaseActivity() {
         if (should_clear) {
             hasNextProductPage = true
             productCursor = null
+            lastSearchKeyword = searchKeyword
         }
 
         binding!!.swipeToRefresh.isRefreshing = true
         binding!!.noDataFoundLayout.visibility = View.GONE
-        // A request is sent only when a non-empty currency code is stored.
+        // A request is sent only when a non-empty currency code is stored; without one the
+        // spinner stops and the empty view shows.
+        if (tinyDB?.currencyCode.isNullOrEmpty()) {
+            binding!!.swipeToRefresh.isRefreshing = false
+            return refreshEmptyView()
+        }
         if (tinyDB != null) {
             tinyDB!!.currencyCode?.let {
                 if (it.isNotEmpty()) {
@@ -140,6 +148,7 @@ class SearchProductActivity : BaseActivity() {
                             productsQuery,
                             object : MasterApiInterface {
                                 override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
+                                    if (searchKeyword != lastSearchKeyword) return
                                     // The old list is cleared only once new results arrive, so a
                                     // failed refresh keeps the previous items.
                                     if (should_clear) {
@@ -169,6 +178,7 @@ class SearchProductActivity : BaseActivity() {
                                 }
 
                                 override fun onFail(t: String?) {
+                                    if (searchKeyword != lastSearchKeyword) return
                                     runOnUiThread {
                                         binding!!.swipeToRefresh.isRefreshing = false
                                         refreshEmptyView()
