@@ -65,14 +65,14 @@ class DatabaseHelper(var context: FragmentActivity) :
 
 
     /**
-     * Upgrading only drops the three tables without calling onCreate, so after a version bump the
-     * tables stay absent until recreated.
+     * Upgrading drops the three tables and creates them again through onCreate.
      */
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
         //Drop tables
         db.execSQL("DROP TABLE IF EXISTS $TABLE_CART")
         db.execSQL("DROP TABLE IF EXISTS $TABLE_WISHLIST")
         db.execSQL("DROP TABLE IF EXISTS $TABLE_RECENTVIEW")
+        onCreate(db)
     }
 
     //Delete whole database
@@ -107,12 +107,12 @@ class DatabaseHelper(var context: FragmentActivity) :
         val db = this.readableDatabase
         try {
             val cursor = db.rawQuery(selectQuery, arrayOf(id))
-            // The cursor is closed only on a match; an empty result falls through and returns
-            // false.
+            // The cursor is closed on a match and on an empty result, which returns false.
             if (cursor != null && cursor.count > 0) {
                 cursor.close()
                 return true
             }
+            cursor?.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -209,7 +209,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                 if (cursor.moveToFirst()) {
                     // The quantity column is TEXT and is parsed here; a non-numeric value throws
                     // NumberFormatException, which the SQLException handler does not catch.
-                    return cursor.getString(0).toInt()
+                    return cursor.getString(0).toInt().also { cursor.close() }
                 }
                 cursor.close()
             } catch (e: SQLException) {
@@ -232,7 +232,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                     null
                 )
                 if (cursor.moveToFirst()) {
-                    return cursor.getFloat(0)
+                    return cursor.getFloat(0).also { cursor.close() }
                 }
                 cursor.close()
             } catch (e: SQLException) {
@@ -281,8 +281,8 @@ class DatabaseHelper(var context: FragmentActivity) :
                             finalNameHome.add(detailModel)
                         } while (cur.moveToNext())
                     }
-                    cur.close()
                 }
+                cur?.close()
             } catch (e: SQLException) {
                 e.printStackTrace()
             }
@@ -307,9 +307,8 @@ class DatabaseHelper(var context: FragmentActivity) :
         val db = this.writableDatabase
         val value = db.delete(TABLE_CART, null, null)
         db.close()
-        // Compares the deleted row count with 1, so clearing a cart of several items or an empty
-        // cart returns false even though every row is gone.
-        return value == 1
+        // Every row is gone whatever their count, none for an empty cart, so any count is success.
+        return value >= 0
     }
 
     //WishList Code
@@ -322,6 +321,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                 cursor.close()
                 return true
             }
+            cursor?.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -384,8 +384,8 @@ class DatabaseHelper(var context: FragmentActivity) :
                             finalNameHome.add(detailModel)
                         } while (cur.moveToNext())
                     }
-                    cur.close()
                 }
+                cur?.close()
             } catch (e: SQLException) {
                 e.printStackTrace()
             }
@@ -424,6 +424,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                 cursor.close()
                 return true
             }
+            cursor?.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -489,6 +490,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                 var cur = db.rawQuery("SELECT * FROM $TABLE_RECENTVIEW ORDER BY $COL_VIEW_DATE DESC ", null)
 
                 if (dataLimit != null) {
+                    cur.close()
                     // dataLimit is an Int, so it can be placed directly in the SQL without
                     // quoting.
                     cur = db.rawQuery("SELECT * FROM $TABLE_RECENTVIEW ORDER BY $COL_VIEW_DATE DESC Limit $dataLimit", null)
@@ -498,12 +500,13 @@ class DatabaseHelper(var context: FragmentActivity) :
                     // BETWEEN compares viewDate as text, so the ordering and range are only
                     // correct when getPreviousDate, getCurrentDate and stored viewDate values
                     // share one sortable string format.
+                    cur.close()
                     cur = db.rawQuery("SELECT * FROM $TABLE_RECENTVIEW WHERE $COL_VIEW_DATE BETWEEN ?  AND ? ORDER BY $COL_VIEW_DATE DESC",
                         arrayOf(getPreviousDate(previousDateLimit), currentDate))
                 }
 
-                // A cursor with no rows is left unclosed, as are the cursors replaced by the later
-                // queries above.
+                // Each cursor replaced above was closed first, and the one used is closed with or
+                // without rows.
                 if (cur != null && cur.count > 0) {
                     if (cur.moveToFirst()) {
                         do {
@@ -523,8 +526,8 @@ class DatabaseHelper(var context: FragmentActivity) :
                             finalNameHome.add(detailModel)
                         } while (cur.moveToNext())
                     }
-                    cur.close()
                 }
+                cur?.close()
             } catch (e: SQLException) {
                 e.printStackTrace()
             }
