@@ -184,6 +184,9 @@ class CheckoutActivity : BaseActivity() {
                 override fun onFail(t: String?) {
                     runOnUiThread {
                         dialog.dismiss()
+                        MethodMaster.showAlert(it, resources.getString(R.string.error), resources.getString(R.string.server_error_please_try_after_some_time), listener = object : MethodMaster.Companion.ListenerAlertDialog {
+                            override fun onOkClick() {}
+                        })
                     }
                 }
 
@@ -242,6 +245,9 @@ class CheckoutActivity : BaseActivity() {
                         override fun onFail(t: String?) {
                             runOnUiThread {
                                 dialog.dismiss()
+                                MethodMaster.showAlert(context, resources.getString(R.string.error), resources.getString(R.string.server_error_please_try_after_some_time), listener = object : MethodMaster.Companion.ListenerAlertDialog {
+                                    override fun onOkClick() {}
+                                })
                             }
                         }
 

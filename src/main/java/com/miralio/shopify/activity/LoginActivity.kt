@@ -135,11 +135,19 @@ class LoginActivity : BaseActivity() {
                         }
                     }
 
-                    // A transport failure only closes the dialog: nothing is shown to the user and
-                    // no token is saved.
+                    // A transport failure closes the dialog and shows the server error; no token is
+                    // saved.
                     override fun onFail(t: String?) {
                         runOnUiThread {
                             dialog.dismiss()
+                            MethodMaster.showAlert(
+                                context,
+                                resources.getString(R.string.login_error),
+                                resources.getString(R.string.server_error_please_try_after_some_time),
+                                false, object : MethodMaster.Companion.ListenerAlertDialog {
+                                    override fun onOkClick() {
+                                    }
+                                })
                         }
                     }
                 })

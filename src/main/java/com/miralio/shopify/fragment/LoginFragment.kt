@@ -140,9 +140,15 @@ class LoginFragment : Fragment() {
                 }
 
                 override fun onFail(t: String?) {
-                    // A failed request only closes the dialog and shows no message to the user.
+                    // A failed request closes the dialog and shows the server error.
                     context.runOnUiThread{
                         dialog.dismiss()
+                        MethodMaster.showAlert(context,context.resources.getString(R.string.login_error),
+                            context.resources.getString(R.string.server_error_please_try_after_some_time),
+                            false,object : MethodMaster.Companion.ListenerAlertDialog {
+                                override fun onOkClick() {
+                                }
+                            })
                     }
                 }
             })
