@@ -384,27 +384,28 @@ class ProfileActivity : BaseActivity() {
                 "Profile_Image_${tinyDB?.getString("id")}.jpg"
             )
 
-            // delete image if exists
-            if (photoPathFile.exists()) {
-                // The old file is removed first so the copy starts from an empty file rather than
-                // overwriting in place.
-                photoPathFile.delete()
-            }
+            // The picture is copied beside the old image, which it replaces only once the copy is
+            // complete, so a failed copy keeps the old one.
+            val copyFile = File(photoPathFile.path + ".part")
 
             try {
-                photoPathFile.createNewFile()
-                val src = FileInputStream(file).channel
-                val dst = FileOutputStream(photoPathFile).channel
-                // transferFrom copies up to src.size() bytes starting at offset 0 of the
-                // destination.
-                dst.transferFrom(src, 0, src.size())
-                src.close()
-                dst.close()
+                copyFile.createNewFile()
+                FileInputStream(file).channel.use { src ->
+                    FileOutputStream(copyFile).channel.use { dst ->
+                        // transferFrom copies up to src.size() bytes starting at offset 0 of the
+                        // destination.
+                        dst.transferFrom(src, 0, src.size())
+                    }
+                }
+
+                // delete image if exists
+                if (photoPathFile.exists()) {
+                    photoPathFile.delete()
+                }
+                copyFile.renameTo(photoPathFile)
 
                 println("ewd:${context.getFolderPath().path}")
 
-                // On a copy exception the dialog is not dismissed and no alert is shown; only the
-                // message is printed.
                 dialog.dismiss()
 
                 if (isSuccess) {
@@ -412,6 +413,11 @@ class ProfileActivity : BaseActivity() {
                 }
             } catch (e: Exception) {
                 println("ewd:${e.message}")
+                dialog.dismiss()
+                MethodMaster.showAlert(context, resources.getString(R.string.update_error), e.message ?: e.toString(), false, object : MethodMaster.Companion.ListenerAlertDialog {
+                    override fun onOkClick() {
+                    }
+                })
             }
         }
     }
