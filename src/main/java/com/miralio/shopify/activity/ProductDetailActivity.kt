@@ -161,8 +161,8 @@ class ProductDetailActivity: BaseActivity() {
             callProductDetailApi()
 
             // Toggles the wish-list state for the current productId. Adding needs selectedModel;
-            // if the product details have not loaded yet, the icon turns selected but nothing is
-            // stored.
+            // if the product details have not loaded yet, nothing is stored and the icon stays as
+            // it was.
             wishList.setOnClickListener {
                 databaseHelper?.let { helper ->
                     productId?.let { id->
@@ -170,8 +170,8 @@ class ProductDetailActivity: BaseActivity() {
                             this@apply.wishList.isSelected = false
                             databaseHelper?.deleteWishList(id)
                         }else {
-                            this@apply.wishList.isSelected = true
                             selectedModel?.let { model->
+                                this@apply.wishList.isSelected = true
                                 databaseHelper?.insertWishListData(model)
                             }
                         }
@@ -236,14 +236,13 @@ class ProductDetailActivity: BaseActivity() {
                        }
                         optionSectionAdapter?.notifyDataSetChanged()
                     }
-                    // Out of stock is checked first. When the variant does not exist, isInStock is
-                    // also false, so the first branch is taken in that case too.
+                    // A missing variant is checked first, because isInStock is also false for it.
                     val message = when {
-                        !isInStock -> {
-                            resources.getString(R.string.selected_product_quantity_not_available)
-                        }
                         !isAvailableVariant -> {
                             resources.getString(R.string.selected_variant_not_available)
+                        }
+                        !isInStock -> {
+                            resources.getString(R.string.selected_product_quantity_not_available)
                         }
                         else -> {
                             resources.getString(R.string.selected_variant_not_available)
@@ -402,6 +401,7 @@ class ProductDetailActivity: BaseActivity() {
                     override fun onFail(errorMessage: String?) {
                         runOnUiThread {
                             this@ProductDetailActivity.binding?.let {
+                                it.progressBar.visibility = View.GONE
                                 it.similarProductLayout.visibility = View.GONE
                             }
                         }
