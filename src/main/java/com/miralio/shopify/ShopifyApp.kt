@@ -32,7 +32,7 @@ class ShopifyApp {
             // NullPointerException.
             graphClient = GraphClient.build(context!!, PredefinedUrl.SHOP_DOMAIN, PredefinedUrl.API_KEY, {
                 httpClient = client
-            }, "null")
+            }, null)
 
             return graphClient
         }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterOrderBinding
 import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.decimal
@@ -42,8 +43,9 @@ class OrderAdapter(private var context: FragmentActivity, private var arrayList:
         if (price != null) holder.binding?.price?.text = String.format("%s%s", price.price?.currencyCode?.toString()?.getCurrencySymbol(), price.price?.amount?.decimal())
         if (variantModel != null) holder.binding?.price?.text = String.format("%s%s", variantModel.priceV2?.currencyCode?.toString()?.getCurrencySymbol(), variantModel.priceV2?.amount?.decimal())
 
-        // Empty or missing image URLs skip loading, leaving whatever image the recycled row held.
+        // Empty or missing image URLs clear the image view, so a recycled row drops the image it held.
         model?.variant?.image?.transformedSrc?.takeIf { it.isNotEmpty() }?.let { holder.binding?.image?.let { it1 -> MethodMaster.setThisGlideImage(context, it, it1, MethodMaster.requestImage) } }
+            ?: holder.binding?.image?.let { Glide.with(context).clear(it) }
 
         // Hide the divider when the order has a single line item
         if (arrayList.size == 1) {

@@ -35,10 +35,9 @@ class WishListAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = arrayList?.get(position)
         holder.binding.name?.text = item?.title
-        // When price is null this prints the text "null"; a null currency code shows "null" as the
-        // symbol the same way.
+        // A null price or currency code leaves its part of the line empty.
         holder.binding.price?.text =
-            String.format("%s %s", item?.currencyCode?.let { it.getCurrencySymbol() }, item?.price?.let { it.decimal() })
+            String.format("%s %s", item?.currencyCode?.let { it.getCurrencySymbol() }.orEmpty(), item?.price?.let { it.decimal() }.orEmpty())
         // Every branch must set the compare price visibility, because recycled holders keep their
         // previous state.
         item?.comparePrice?.let {
@@ -47,7 +46,7 @@ class WishListAdapter(
                 if (comparePriceText != null) {
                     comparePriceTextView.text = String.format(
                         "%s%s",
-                        item.currencyCode?.let { it.getCurrencySymbol() },
+                        item.currencyCode?.let { it.getCurrencySymbol() }.orEmpty(),
                         comparePriceText.decimal()
                     )
                     comparePriceTextView.paintFlags = comparePriceTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

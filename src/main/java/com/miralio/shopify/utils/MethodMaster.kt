@@ -60,9 +60,9 @@ class MethodMaster{
          * Loads the image with the given options (placeholder and error) when there are any.
          */
         fun setThisGlideImage(activity: FragmentActivity, imageUrl: String, imageView: ImageView, requestOptions: RequestOptions? = null) {
-            val glide = Glide.with(activity)
-            requestOptions?.let { glide.applyDefaultRequestOptions(it) }
-            glide.load(imageUrl).into(imageView)
+            var request = Glide.with(activity).load(imageUrl)
+            requestOptions?.let { request = request.apply(it) }
+            request.into(imageView)
         }
 
         /**
@@ -198,20 +198,20 @@ class MethodMaster{
         }
     }
         /**
-         * Uses the horizontal physical dpi rather than the density bucket, so results follow the
-         * real screen; for example 10 dp at 320 xdpi gives 20 px.
+         * Uses the density bucket, as Android's dp units do; for example 10 dp at density 2 (320
+         * dpi) gives 20 px.
          */
         fun dpToPx(context: Context, dp: Int): Int {
-            val density = context.resources.displayMetrics.xdpi
-            return (dp.toFloat() * ( density / 160)).roundToInt()
+            val density = context.resources.displayMetrics.density
+            return (dp.toFloat() * density).roundToInt()
         }
 
         /**
-         * Inverse of dpToPx; for example 20 px at 320 xdpi gives 10 dp.
+         * Inverse of dpToPx; for example 20 px at density 2 (320 dpi) gives 10 dp.
          */
         fun pxToDp(context: Context, px: Int): Int {
-            val density = context.resources.displayMetrics.xdpi
-            return Math.round(px.toFloat() / ( density / 160))
+            val density = context.resources.displayMetrics.density
+            return Math.round(px.toFloat() / density)
         }
 }
 
