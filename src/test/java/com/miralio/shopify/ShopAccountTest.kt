@@ -314,6 +314,22 @@ class ShopAccountTest {
         shadowOf(checkout).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
         assertTrue(texts(checkout.window.decorView).contains("Demo Customer"))
 
+        // The shop refuses a sold-out line, and an expired sign-in: the screen stays and its loading dialog goes.
+        fun refused(screen: CheckoutActivity) {
+            screen.findViewById<View>(R.id.continueToPayment).performClick()
+            waitUntil("the refusal") { ShadowDialog.getShownDialogs().none { it.isShowing } }
+            assertEquals(null, shadowOf(screen).nextStartedActivityForResult)
+        }
+        val soldOut = open(CheckoutActivity::class.java, Intent(fromBag).putParcelableArrayListExtra("model",
+            arrayListOf(db.getGetCartList().single().copy(variantId = "gid://shopify/ProductVariant/2"))))
+        soldOut.findViewById<View>(R.id.addAddress).performClick()
+        shadowOf(soldOut).receiveResult(shadowOf(soldOut).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        refused(soldOut)
+        val token = TinyDB(app).getString("token")
+        TinyDB(app).putString("token", "expired")
+        refused(checkout)
+        TinyDB(app).putString("token", token)
+
         checkout.findViewById<View>(R.id.continueToPayment).performClick()
         var payment: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         waitUntil("the web checkout") { shadowOf(checkout).nextStartedActivityForResult?.also { payment = it } != null }

@@ -160,7 +160,7 @@ class CheckoutActivity : BaseActivity() {
                 override fun onSuccess(response: Storefront.Mutation, message: String?) {
                     runOnUiThread {
                         response.checkoutCreate?.let {
-                            it.checkout.id?.let { checkoutId ->
+                            it.checkout?.id?.let { checkoutId ->
                                 MethodMaster.print("Checkout Id==>$checkoutId")
                                 // The dialog is passed on rather than dismissed, so it stays
                                 // visible through the second request.
@@ -213,7 +213,7 @@ class CheckoutActivity : BaseActivity() {
                             runOnUiThread {
                                 dialog.dismiss()
                                 response.checkoutCustomerAssociateV2?.let {
-                                    it.checkout.webUrl?.let { webUrl ->
+                                    it.checkout?.webUrl?.let { webUrl ->
                                         MethodMaster.print("FinalCheckout WebUrl==>$webUrl")
                                         // CHECKOUT_REQUEST_CODE lets onActivityResult close this
                                         // screen once the web checkout reports RESULT_OK.
