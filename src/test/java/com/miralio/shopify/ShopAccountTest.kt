@@ -144,6 +144,18 @@ class ShopAccountTest {
     }
 
     @Test
+    fun loginFragmentAnswersAfterTheUserLeftIt() {
+        val host = open(FragmentActivity::class.java)
+        val fragment = com.miralio.shopify.fragment.LoginFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        type(host, R.id.email, "demo@example.com")
+        type(host, R.id.password, "demo12345")
+        host.findViewById<View>(R.id.login).performClick()
+        host.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        confirmAlert("Login successfully")
+    }
+
+    @Test
     fun registerPicksTheDialFromTheFilteredCountryListAndCreatesTheCustomer() {
         val register = open(RegisterActivity::class.java)
         register.findViewById<View>(R.id.countryCode).performClick()

@@ -97,10 +97,10 @@ class LoginActivity : BaseActivity() {
                                     callProfileApi(dialog)
                                 } ?: kotlin.run {
                                     customerAccessTokenCreate.customerUserErrors?.let { customerUserErrors ->
+                                        dialog.dismiss()
                                         for (error in customerUserErrors) {
-                                            error.message?.let { errorMessage->
+                                            (error.message ?: resources.getString(R.string.login_fail_email_and_password_not_match)).let { errorMessage->
                                                 MethodMaster.print("Login User Fail==>$errorMessage")
-                                                dialog.dismiss()
 
                                                 MethodMaster.showAlert(
                                                     context,
@@ -111,10 +111,8 @@ class LoginActivity : BaseActivity() {
                                                     }
                                                     })
                                             }
-                                            // Only the first error is shown. The loop stops after
-                                            // the first entry even when that entry has no message,
-                                            // and in that case no alert is shown and the dialog
-                                            // stays open.
+                                            // Only the first error is shown; one without a message
+                                            // shows the generic sign-in failure.
                                             break
 
                                         }
@@ -130,7 +128,7 @@ class LoginActivity : BaseActivity() {
                                             })
                                     }
                                 }
-                            }
+                            } ?: dialog.dismiss()
 
                         }
                     }

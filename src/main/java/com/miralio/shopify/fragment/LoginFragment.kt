@@ -103,8 +103,8 @@ class LoginFragment : Fragment() {
                             tinyDB?.putString("token",it.accessToken)
                             context.runOnUiThread{
                                 dialog.dismiss()
-                                MethodMaster.showAlert(context,resources.getString(R.string.login),
-                                    resources.getString(R.string.login_successfully),
+                                MethodMaster.showAlert(context,context.resources.getString(R.string.login),
+                                    context.resources.getString(R.string.login_successfully),
                                     false,object : MethodMaster.Companion.ListenerAlertDialog {
                                         override fun onOkClick() {
                                             // Pressing OK on the success alert leaves the login
@@ -115,8 +115,6 @@ class LoginFragment : Fragment() {
                             }
 
                         }?:kotlin.run {
-                            // If there is no token and no error list, nothing runs here and the
-                            // loading dialog stays open.
                             res.customerUserErrors?.let {
                                 for(item in it){
                                     item.message?.let {
@@ -127,16 +125,16 @@ class LoginFragment : Fragment() {
                                 // alert; their messages only go to the log.
                                 context.runOnUiThread{
                                     dialog.dismiss()
-                                    MethodMaster.showAlert(context,resources.getString(R.string.login_error),
-                                        resources.getString(R.string.login_fail_email_and_password_not_match),
+                                    MethodMaster.showAlert(context,context.resources.getString(R.string.login_error),
+                                        context.resources.getString(R.string.login_fail_email_and_password_not_match),
                                         false,object : MethodMaster.Companion.ListenerAlertDialog {
                                             override fun onOkClick() {
                                             }
                                         })
                                 }
-                            }
+                            } ?: context.runOnUiThread{ dialog.dismiss() }
                         }
-                    }
+                    } ?: context.runOnUiThread{ dialog.dismiss() }
                 }
 
                 override fun onFail(t: String?) {
