@@ -225,6 +225,9 @@ class ShopAccountTest {
         assertEquals(listOf<Byte>(1, 2, 3), stored.readBytes().toList())
 
         val again = open(ProfileActivity::class.java)
+        again.findViewById<View>(R.id.update).performClick()
+        confirmAlert("Update successfully")
+        assertTrue("no picture this time, and no loading dialog left", ShadowDialog.getShownDialogs().none { it.isShowing })
         again.findViewById<View>(R.id.logout).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick()
         assertEquals("", TinyDB(app).getString("token"))
@@ -299,6 +302,10 @@ class ShopAccountTest {
         val web = shadowOf(detail).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("url")!!.contains("/orders/1002"))
+
+        TinyDB(app).putString("token", "expired")
+        val expired = open(OrderActivity::class.java)
+        waitUntil("the empty orders") { expired.findViewById<View>(R.id.noDataFound).isShown }
     }
 
     @Test

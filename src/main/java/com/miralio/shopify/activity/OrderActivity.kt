@@ -109,13 +109,15 @@ class OrderActivity : BaseActivity() {
                         }
                     }
                     // The callback may run off the main thread, so view changes are posted to the
-                    // UI thread. With a null customer this block never runs and the spinner stays
-                    // on.
+                    // UI thread.
                     runOnUiThread {
                         binding.swipeToRefresh.isRefreshing = false
                         refreshEmptyView()
                         orderAdapter?.notifyDataSetChanged()
                     }
+                } ?: runOnUiThread {
+                    // No customer, for example for an expired token: the spinner stops.
+                    refreshEmptyView()
                 }
             }
 

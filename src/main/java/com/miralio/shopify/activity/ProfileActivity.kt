@@ -256,7 +256,7 @@ class ProfileActivity : BaseActivity() {
                                         )
                                     }
                                 }
-                            }
+                            } ?: dialog.dismiss()
                         }
                     }
                 }
@@ -282,6 +282,7 @@ class ProfileActivity : BaseActivity() {
                             fileImage?.let {
                                 storeImageInStorage(it, dialog, true)
                             } ?: run {
+                                dialog.dismiss()
                                 updateSuccessDialog()
                             }
                         }
