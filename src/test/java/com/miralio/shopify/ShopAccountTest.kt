@@ -392,6 +392,9 @@ class ShopAccountTest {
             more.findViewById<View>(id).performClick()
             assertEquals(page.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
+        more.findViewById<View>(R.id.privacyPolicy).performClick()
+        val policy = open(WebViewActivity::class.java, shadowOf(main).nextStartedActivity).findViewById<android.webkit.WebView>(R.id.webView)
+        waitUntil("the terms of service") { shadowOf(policy).lastLoadedUrl == "https://${PredefinedUrl.SHOP_DOMAIN}/policies/terms-of-service" }
         main.findViewById<View>(R.id.notification).performClick()
         assertEquals(NotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 

@@ -115,9 +115,9 @@ class WebViewActivity : BaseActivity() {
 
             override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
                 runOnUiThread {
-                    // Loads the shop's refund policy URL, although the title says terms of
-                    // service; a missing URL leaves the spinner running.
-                    response.shop?.refundPolicy?.url?.let { url ->
+                    // Loads the shop's terms of service URL, as the title says; a missing URL
+                    // leaves the spinner running.
+                    response.shop?.termsOfService?.url?.let { url ->
                         loadUrl(url)
                     }
                 }
