@@ -88,7 +88,7 @@ class ShopBagTest {
         row(list, 0).findViewById<View>(R.id.minus).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf("v2" to "2"), db.getGetCartList().map { it.variantId to it.quantity })
-        assertTrue(texts(screen).contains("$11.00"))
+        assertTrue(texts(screen).containsAll(listOf("$11.00", "1 item")))
 
         screen.findViewById<View>(R.id.wishListLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -167,6 +167,8 @@ class ShopBrowsingTest {
         assertEquals(screen.getString(R.string.selected_product_quantity_not_available), texts(ShadowDialog.getLatestDialog().window!!.decorView)[0])
         val database = DatabaseHelper(screen)
         assertEquals(0, database.getGetCartList().size)
+        click(screen.findViewById(R.id.addToCard))
+        assertEquals("the options went back to the first variant", listOf("42,Blue"), database.getGetCartList().map { it.optionsString })
         click(find(options, "Blue"))
         click(screen.findViewById(R.id.addToCard))
         assertEquals(screen.getString(R.string.product_added_to_your_bag), texts(ShadowDialog.getLatestDialog().window!!.decorView)[0])

@@ -196,13 +196,13 @@ class ProductDetailActivity: BaseActivity() {
                             // decides.
                             isInStock = data.quantityAvailable != 0
                             isAvailableVariant = true
+                            selectedModel = data
                         }
                     }
                 }
 
 
-                // Only selectedModel is saved to the cart, which is the variant last passed to
-                // setPriceAndComparePrice, not the one found in the loop above.
+                // selectedModel, the variant found in the loop above, is saved to the cart.
                 if (isInStock && isAvailableVariant) {
                     selectedModel?.let { model->
                         DatabaseHelper(context).cardDataInsertOrUpdate(model)

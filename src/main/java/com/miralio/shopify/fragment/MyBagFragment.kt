@@ -117,6 +117,7 @@ class MyBagFragment : Fragment() {
                                     // position matching arrayList.
                                     cartAdapter?.notifyItemRangeChanged(position, arrayList!!.size)
                                     refreshEmptyView()
+                                    binding.bagCount.text = String.format("%s %s", arrayList?.size.toString(), resources.getString(R.string.item))
                                 } else {
                                     databaseHelper?.updateQuantity(this, false)
                                     quantity = ((quantity?.toInt()?.minus(1)).toString())
