@@ -265,11 +265,16 @@ class ShopAccountTest {
         assertTrue(shown.single { "2 New Road" in it.joinToString() }.any { it.contains("efault") })
 
         row(list, 0).findViewById<View>(R.id.edit).performClick()
-        val edit = open(AddEditAddressActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent)
+        val editing = shadowOf(screen).nextStartedActivityForResult.intent
+        val edit = open(AddEditAddressActivity::class.java, editing)
         assertEquals(listOf("+1", "4155550100"), listOf(R.id.countryCode, R.id.phoneNumber).map { edit.findViewById<TextView>(it).text.toString() })
         type(edit, R.id.city, "York")
         edit.findViewById<View>(R.id.addAddress).performClick()
         confirmAlert("Update successfully")
+        shadowOf(screen).receiveResult(editing, Activity.RESULT_OK, null)
+        list.scrollBy(0, 300)
+        waitUntil("the reloaded addresses") { list.adapter!!.itemCount == 12 }
+        row(list, 11)
         val orders = open(OrderActivity::class.java)
         waitUntil("the orders") { orders.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0 }
         row(orders.findViewById(R.id.recyclerView), 0).performClick()

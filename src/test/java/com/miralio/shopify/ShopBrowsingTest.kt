@@ -99,7 +99,9 @@ class ShopBrowsingTest {
         waitUntil("both pages") { products.adapter!!.itemCount == 13 }
 
         click(screen.findViewById(R.id.shortingLayout))
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.byLowerSelling))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.byLowerSelling).performClick()
+        Thread.sleep(500)
+        assertEquals("the answer reaches the list on the UI thread only", 13, products.adapter!!.itemCount)
         waitUntil("the cheapest first") { names(products).firstOrNull() == "Pocket Tee" }
         click(screen.findViewById(R.id.shortingLayout))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.byHighSelling))

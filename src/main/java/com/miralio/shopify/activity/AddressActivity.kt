@@ -134,6 +134,7 @@ class AddressActivity : BaseActivity() {
             hasNextProductPage = true
             addressCursor = null
             this.arrayList?.clear()
+            addressAdapter?.notifyDataSetChanged()
         }
 
         binding.swipeToRefresh.isRefreshing = true
@@ -148,27 +149,27 @@ class AddressActivity : BaseActivity() {
         val query: Storefront.QueryRootQuery = Query.addressList(token, addressCursor)
         MasterApi(query, object : MasterApiInterface {
             override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
-                val customerData = response.customer
-                // If the response has no customer, the spinner is never turned off and the list is
-                // never redrawn.
-                customerData?.let { customer ->
-                    customer.defaultAddress?.id?.let { id ->
-                        addressAdapter?.defaultId = id
-                    }
-
-                    customer.addresses?.let {
-                        hasNextProductPage = it.pageInfo?.hasNextPage ?: false
-                        // Each edge overwrites the cursor, so the next page request starts after
-                        // the last edge received.
-                        it.edges?.forEach {
-                            addressCursor = it?.cursor
-                            arrayList?.add(it.node)
+                // The results are handled off the main thread, so the list and the views are
+                // updated on the UI thread.
+                runOnUiThread {
+                    val customerData = response.customer
+                    // If the response has no customer, the spinner is never turned off and the list is
+                    // never redrawn.
+                    customerData?.let { customer ->
+                        customer.defaultAddress?.id?.let { id ->
+                            addressAdapter?.defaultId = id
                         }
-                    }
 
-                    // The results are handled off the main thread, so the view updates are posted
-                    // back to the UI thread.
-                    runOnUiThread {
+                        customer.addresses?.let {
+                            hasNextProductPage = it.pageInfo?.hasNextPage ?: false
+                            // Each edge overwrites the cursor, so the next page request starts after
+                            // the last edge received.
+                            it.edges?.forEach {
+                                addressCursor = it?.cursor
+                                arrayList?.add(it.node)
+                            }
+                        }
+
                         binding.swipeToRefresh.isRefreshing = false
                         refreshEmptyView()
                         addressAdapter?.notifyDataSetChanged()

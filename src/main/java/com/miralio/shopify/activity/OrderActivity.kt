@@ -73,6 +73,7 @@ class OrderActivity : BaseActivity() {
             // A first load or pull-to-refresh drops the old cursor and rows so pages restart from
             // the top instead of appending after the previous last edge.
             arrayList?.clear()
+            orderAdapter?.notifyDataSetChanged()
         }
         // The spinner is shown before the token and currency checks, so if either is missing or
         // empty the method returns with the spinner left running and no request sent.

@@ -15,43 +15,42 @@ class ProductListActivityGetProductListApiClosure1x1x1x2x1 internal constructor(
                                                private val productListActivity: ProductListActivity, private val binding: ActivityProductListBinding) : MasterApiInterface {
 
     override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
-        // Clearing happens in the callback, before the new page is added, so a refresh never mixes
-        // old and new pages.
-        if (clear) {
-            productListActivity.arrayList?.clear()
-        }
-        val products = response.products
-        if (null != products) {
-            // A missing pageInfo counts as more pages being available.
-            productListActivity.hasNextProductPage = products.pageInfo?.hasNextPage ?: true
-            if (null != products.edges) {
-                var productJSONObj: JSONObject
-                val productJSONArray = JSONArray()
+        // The page goes into the list on the UI thread, where the adapter reads the list.
+        productListActivity.runOnUiThread {
+            // Clearing happens in the callback, before the new page is added, so a refresh never mixes
+            // old and new pages.
+            if (clear) {
+                productListActivity.arrayList?.clear()
+            }
+            val products = response.products
+            if (null != products) {
+                // A missing pageInfo counts as more pages being available.
+                productListActivity.hasNextProductPage = products.pageInfo?.hasNextPage ?: true
+                if (null != products.edges) {
+                    var productJSONObj: JSONObject
+                    val productJSONArray = JSONArray()
 
-                for (productEdge in products.edges) {
-                    // The cursor ends as the last edge's cursor, which the next page request
-                    // continues from.
-                    productListActivity.productCursor = productEdge?.cursor
-                    productEdge?.node?.let { node ->
-                        productListActivity.arrayList?.add(node)
-                    }
-                    // This JSON is only built for logging; a null node throws here and the catch
-                    // skips the entry without affecting the list.
-                    try {
-                        productJSONObj = JSONObject()
-                        productJSONObj.put("Title", productEdge.node.title + "\n")
-                        productJSONObj.put("Price", productEdge.node.priceRange.minVariantPrice.amount)
-                        productJSONArray.put(productJSONObj)
-                        Timber.e("Response-->$productJSONObj")
-                    } catch (e: Exception) {
-                        e.printStackTrace()
+                    for (productEdge in products.edges) {
+                        // The cursor ends as the last edge's cursor, which the next page request
+                        // continues from.
+                        productListActivity.productCursor = productEdge?.cursor
+                        productEdge?.node?.let { node ->
+                            productListActivity.arrayList?.add(node)
+                        }
+                        // This JSON is only built for logging; a null node throws here and the catch
+                        // skips the entry without affecting the list.
+                        try {
+                            productJSONObj = JSONObject()
+                            productJSONObj.put("Title", productEdge.node.title + "\n")
+                            productJSONObj.put("Price", productEdge.node.priceRange.minVariantPrice.amount)
+                            productJSONArray.put(productJSONObj)
+                            Timber.e("Response-->$productJSONObj")
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                        }
                     }
                 }
             }
-        }
-        // List mutation above runs on the callback's thread; only view updates are posted to the
-        // UI thread.
-        productListActivity.runOnUiThread {
             binding.swipeToRefresh.isRefreshing = false
             productListActivity.refreshEmptyView()
             if (productListActivity.productAdapter != null) {

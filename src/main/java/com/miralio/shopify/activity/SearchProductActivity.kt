@@ -140,28 +140,28 @@ class SearchProductActivity : BaseActivity() {
                             productsQuery,
                             object : MasterApiInterface {
                                 override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
-                                    // The old list is cleared only once new results arrive, so a
-                                    // failed refresh keeps the previous items.
-                                    if (should_clear) {
-                                        arrayList?.clear()
-                                    }
-                                    response.products?.let { products ->
-                                        hasNextProductPage = products.pageInfo?.hasNextPage ?: true
-                                        products.edges?.let { edges ->
-                                            for (edge in edges) {
-                                                // After the loop this holds the last edge's cursor,
-                                                // which the next page request continues from.
-                                                productCursor = edge?.cursor
-                                                edge?.node?.let { product ->
-                                                    arrayList?.add(product)
+                                    // The results go into the list on the main thread, where the
+                                    // adapter reads it, since this callback may not run there.
+                                    runOnUiThread {
+                                        // The old list is cleared only once new results arrive, so a
+                                        // failed refresh keeps the previous items.
+                                        if (should_clear) {
+                                            arrayList?.clear()
+                                        }
+                                        response.products?.let { products ->
+                                            hasNextProductPage = products.pageInfo?.hasNextPage ?: true
+                                            products.edges?.let { edges ->
+                                                for (edge in edges) {
+                                                    // After the loop this holds the last edge's cursor,
+                                                    // which the next page request continues from.
+                                                    productCursor = edge?.cursor
+                                                    edge?.node?.let { product ->
+                                                        arrayList?.add(product)
+                                                    }
                                                 }
                                             }
                                         }
-                                    }
 
-                                    // The adapter and views are updated on the main thread, since
-                                    // this callback may not run there.
-                                    runOnUiThread {
                                         binding!!.swipeToRefresh.isRefreshing = false
                                         refreshEmptyView()
                                         productAdapter?.notifyDataSetChanged()

@@ -120,26 +120,26 @@ class CategoryFragment : Fragment() {
 
         MasterApi(Query.collectionList(collectionCursor), object : MasterApiInterface {
             override fun onSuccess(responseData: Storefront.QueryRoot, successMessage: String?) {
-                // The list is cleared only when the response arrives, so the old items stay
-                // visible during the refresh.
-                if(isRetVewList){
-                    arrayList?.clear()
-                }
-
-                responseData.collections?.let {
-                    // A missing pageInfo counts as more pages, so paging continues until the
-                    // server reports hasNextPage false.
-                    hasNextProductPage = it.pageInfo?.hasNextPage ?: true
-                    it.edges?.forEach { edge ->
-                        collectionCursor = edge?.cursor
-                        edge?.node?.let { item ->
-                            arrayList?.add(item)
-                        }
+                // Callbacks may arrive off the main thread, so the list and the views are updated
+                // on the UI thread.
+                context.runOnUiThread {
+                    // The list is cleared only when the response arrives, so the old items stay
+                    // visible during the refresh.
+                    if(isRetVewList){
+                        arrayList?.clear()
                     }
 
-                    // Callbacks may arrive off the main thread, so view updates are posted to the
-                    // UI thread.
-                    context.runOnUiThread {
+                    responseData.collections?.let {
+                        // A missing pageInfo counts as more pages, so paging continues until the
+                        // server reports hasNextPage false.
+                        hasNextProductPage = it.pageInfo?.hasNextPage ?: true
+                        it.edges?.forEach { edge ->
+                            collectionCursor = edge?.cursor
+                            edge?.node?.let { item ->
+                                arrayList?.add(item)
+                            }
+                        }
+
                         binding.swipeToRefresh.isRefreshing = false
                         refreshEmptyView()
                         categoryAdapter?.notifyDataSetChanged()

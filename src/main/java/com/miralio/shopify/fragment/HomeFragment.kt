@@ -141,31 +141,31 @@ class HomeFragment : Fragment() {
                 val query = Query.mainCollectionList(collectionCursor, currencyCode)
                 MasterApi(query, object : MasterApiInterface {
                     override fun onSuccess(response: Storefront.QueryRoot, message: String?) {
-                        if (shouldClear) {
-                            // The list is cleared only when the reply arrives, so the old items
-                            // stay on screen while loading.
-                            arrayList?.clear()
-                        }
-
-                        response.collections?.let { collection ->
-                            hasNextProductPage = collection.pageInfo?.hasNextPage ?: true
-                            collection.edges?.forEach {
-                                // The cursor of the last edge in this page becomes the starting
-                                // point of the next request.
-                                collectionCursor=it?.cursor
-                                // Collections without products are skipped, so the list can hold
-                                // fewer items than the page returned.
-                                it?.node?.let { if(it.products?.edges.isNullOrEmpty().not()) arrayList?.add(it) }
+                        // The callback may run off the main thread, so the list, the views and the
+                        // adapter are updated on the UI thread.
+                        activity?.runOnUiThread(Runnable {
+                            if (shouldClear) {
+                                // The list is cleared only when the reply arrives, so the old items
+                                // stay on screen while loading.
+                                arrayList?.clear()
                             }
 
-                            // The callback may run off the main thread, so view and adapter
-                            // updates are posted to the UI thread.
-                            activity?.runOnUiThread(Runnable {
+                            response.collections?.let { collection ->
+                                hasNextProductPage = collection.pageInfo?.hasNextPage ?: true
+                                collection.edges?.forEach {
+                                    // The cursor of the last edge in this page becomes the starting
+                                    // point of the next request.
+                                    collectionCursor=it?.cursor
+                                    // Collections without products are skipped, so the list can hold
+                                    // fewer items than the page returned.
+                                    it?.node?.let { if(it.products?.edges.isNullOrEmpty().not()) arrayList?.add(it) }
+                                }
+
                                 binding.swipeToRefresh.isRefreshing = false
                                 refreshEmptyView()
                                 productAdapter?.notifyDataSetChanged()
-                            })
-                        }
+                            }
+                        })
                     }
 
                     // On failure the list is left as it was and only the spinner is stopped.
