@@ -73,6 +73,14 @@ class ShopBagTest {
     }
 
     @Test
+    fun wishlistRowWithoutAPictureShowsNoneOfAnotherItem() {
+        (1..20).forEach { n -> db.insertWishListData(model(n, "$n").apply { image = if (n < 20) "file:///none/$n.png" else null }) }
+        val list = openTab(2).findViewById<RecyclerView>(R.id.recyclerView)
+        repeat(100) { if (list.canScrollVertically(1)) list.scrollBy(0, 100) }
+        assertEquals(null, row(list, 19).findViewById<android.widget.ImageView>(R.id.image).drawable)
+    }
+
+    @Test
     fun myBagChangesQuantitiesAndTotalsAndHandsItsItemsToCheckout() {
         db.cardDataInsertOrUpdate(model(1, "10"))
         db.cardDataInsertOrUpdate(model(1, "10"))

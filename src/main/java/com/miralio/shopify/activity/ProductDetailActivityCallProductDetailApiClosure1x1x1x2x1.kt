@@ -54,11 +54,11 @@ class ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1 internal constru
                             val variant = edge.node
                             if (null != variant) {
                                 if (null != productDetailActivity.arrayListProductImage) {
-                                    detailModel.image = variant.image.transformedSrc
+                                    detailModel.image = variant.image?.transformedSrc
                                 }
                                 // Images are added in variant order, so the image list lines up
-                                // with the detail list when every variant is present.
-                                productDetailActivity.arrayListProductImage?.add(variant.image.transformedSrc)
+                                // with the detail list when every variant is present with an image.
+                                variant.image?.transformedSrc?.let { productDetailActivity.arrayListProductImage?.add(it) }
                                 if (null != variant.quantityAvailable) detailModel.quantityAvailable = variant.quantityAvailable
                                 if (null != variant.id) detailModel.variantId = variant.id.toString()
                                 if (null != product.id) detailModel.productId = product.id.toString()

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.miralio.shopify.R
 import com.miralio.shopify.databinding.AdapterCategoryListBinding
 import com.miralio.shopify.utils.MethodMaster
@@ -37,8 +38,8 @@ class CategoryListAdapter(private var context: FragmentActivity, private var arr
     }
 
     /**
-     * Rows whose image or transformedSrc is null skip loading. A recycled view may still show an
-     * earlier row's image.
+     * Rows whose image or transformedSrc is null clear the image, so a recycled view does not keep
+     * an earlier row's image.
      */
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         var model = arrayList?.get(position)
@@ -51,6 +52,9 @@ class CategoryListAdapter(private var context: FragmentActivity, private var arr
                 }
             }
 
+        } ?: run {
+            Glide.with(context).clear(holder.binding.image)
+            holder.binding.image.setImageDrawable(null)
         }
 
         setBackground(holder.binding, position)

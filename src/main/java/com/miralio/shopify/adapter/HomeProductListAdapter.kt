@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterHomeProductListBinding
 import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.decimal
@@ -36,7 +37,7 @@ class HomeProductListAdapter(private var context: FragmentActivity, private var 
             variantNode = allProductNode?.variants?.edges?.get(0)?.node?.presentmentPrices?.edges?.get(0)?.node
         }catch (e: Exception){
             // Without presentment prices, fall back to the first variant's own prices
-            node = allProductNode?.variants?.edges?.get(0)?.node;
+            node = allProductNode?.variants?.edges?.getOrNull(0)?.node;
             print(e)
         }
 
@@ -81,7 +82,7 @@ class HomeProductListAdapter(private var context: FragmentActivity, private var 
 
         allProductNode?.let {
             val edges = it.images?.edges
-            // With no images, no Glide load is started for this row.
+            // With no images, no Glide load is started for this row and its image is cleared.
             image =  if (edges.isNullOrEmpty()) null else edges[0]
             image?.let {
                 it.node.transformedSrc?.let { transformedSrc ->
@@ -89,6 +90,9 @@ class HomeProductListAdapter(private var context: FragmentActivity, private var 
                         MethodMaster.setThisGlideImage(context, transformedSrc, imageView, MethodMaster.requestImage)
                     }
                 }
+            } ?: holder.binding?.image?.let {
+                Glide.with(context).clear(it)
+                it.setImageDrawable(null)
             }
         }
 

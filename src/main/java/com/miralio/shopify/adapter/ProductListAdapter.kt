@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterProductListBinding
 import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.decimal
@@ -70,7 +71,7 @@ class ProductListAdapter(
                 holder.binding?.comparePrice?.visibility = View.GONE
         }
 
-        // When there are no images the old image is left in place, so a recycled row may show
+        // When there are no images the old image is cleared, so a recycled row does not show
         // another product's picture.
         if (!model?.images?.edges.isNullOrEmpty()) {
             model?.images?.edges?.get(0)?.node?.transformedSrc?.let {
@@ -81,6 +82,9 @@ class ProductListAdapter(
                     )
                 }
             }
+        } else {
+            Glide.with(context).clear(holder.binding.image)
+            holder.binding.image.setImageDrawable(null)
         }
 
         holder.binding?.root?.setOnClickListener {

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterHomeProductListBinding
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.MethodMaster
@@ -63,7 +64,7 @@ class RecentViewAdapter(
         } ?: run {
             holder.binding?.comparePrice?.visibility = View.GONE
         }
-        // A null image leaves whatever a recycled row last displayed.
+        // A null image clears whatever a recycled row last displayed.
         model?.image?.let {
             holder.binding?.image?.let { imageView ->
                 MethodMaster.setThisGlideImage(
@@ -71,6 +72,9 @@ class RecentViewAdapter(
                     it, imageView, MethodMaster.requestImage
                 )
             }
+        } ?: run {
+            Glide.with(context).clear(holder.binding.image)
+            holder.binding.image.setImageDrawable(null)
         }
 
         holder.binding?.root?.setOnClickListener {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterProductListBinding
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.MethodMaster
@@ -67,8 +68,7 @@ class RecentViewProductAdapter(private var context: FragmentActivity, private va
             holder.binding.comparePrice?.visibility = View.GONE
         }
 
-        // A null image URL leaves the view untouched, so a recycled row may keep its previous
-        // image.
+        // A null image URL clears the view, so a recycled row does not keep its previous image.
         item?.image?.let { imageUrl ->
             holder.binding.image?.let { imageView ->
                 MethodMaster.setThisGlideImage(
@@ -78,6 +78,9 @@ class RecentViewProductAdapter(private var context: FragmentActivity, private va
                     MethodMaster.requestImage
                 )
             }
+        } ?: run {
+            Glide.with(context).clear(holder.binding.image)
+            holder.binding.image.setImageDrawable(null)
         }
 
         // The position is captured at bind time, so it can be stale if the list changes without a

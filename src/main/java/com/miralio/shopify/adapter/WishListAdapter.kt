@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterWishlistBinding
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.MethodMaster
@@ -58,11 +59,14 @@ class WishListAdapter(
             }
         } ?: run { holder.binding.comparePrice?.visibility = View.GONE }
 
-        // A null image leaves the previous image in a recycled view.
+        // A null image clears the view, which may be recycled from another item.
         item?.image?.let { image ->
             holder.binding.image?.let { imageView ->
                 MethodMaster.setThisGlideImage(context, image, imageView, MethodMaster.requestImage)
             }
+        } ?: run {
+            Glide.with(context).clear(holder.binding.image)
+            holder.binding.image.setImageDrawable(null)
         }
 
         // The callbacks receive the position captured at bind time; after a removal without a

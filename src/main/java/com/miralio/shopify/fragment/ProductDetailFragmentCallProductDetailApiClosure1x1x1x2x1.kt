@@ -35,7 +35,7 @@ class ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(
                     edge?.node?.let {
                         fragment.binding?.image?.let { imageView ->
                             if (imageView.drawable == null) {
-                                it.image.transformedSrc?.let { image ->
+                                it.image?.transformedSrc?.let { image ->
                                     MethodMaster.setThisGlideImage(context, image, imageView, MethodMaster.requestImage)
                                 }
                             }
@@ -43,7 +43,7 @@ class ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(
                         // The variant image is recorded only when the fragment's list exists,
                         // which matches the later add.
                         fragment.arrayListProductDetail?.apply {
-                            productDetailModel.image = it.image.transformedSrc
+                            productDetailModel.image = it.image?.transformedSrc
                         }
 
                         it.quantityAvailable?.let { quantity ->
