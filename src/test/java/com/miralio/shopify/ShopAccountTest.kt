@@ -144,6 +144,18 @@ class ShopAccountTest {
     }
 
     @Test
+    fun loginFragmentAnswersAfterTheUserLeftIt() {
+        val host = open(FragmentActivity::class.java)
+        val fragment = com.miralio.shopify.fragment.LoginFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        type(host, R.id.email, "demo@example.com")
+        type(host, R.id.password, "demo12345")
+        host.findViewById<View>(R.id.login).performClick()
+        host.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        confirmAlert("Login successfully")
+    }
+
+    @Test
     fun registerPicksTheDialFromTheFilteredCountryListAndCreatesTheCustomer() {
         val register = open(RegisterActivity::class.java)
         register.findViewById<View>(R.id.countryCode).performClick()
@@ -213,6 +225,9 @@ class ShopAccountTest {
         assertEquals(listOf<Byte>(1, 2, 3), stored.readBytes().toList())
 
         val again = open(ProfileActivity::class.java)
+        again.findViewById<View>(R.id.update).performClick()
+        confirmAlert("Update successfully")
+        assertTrue("no picture this time, and no loading dialog left", ShadowDialog.getShownDialogs().none { it.isShowing })
         again.findViewById<View>(R.id.logout).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick()
         assertEquals("", TinyDB(app).getString("token"))
@@ -250,11 +265,16 @@ class ShopAccountTest {
         assertTrue(shown.single { "2 New Road" in it.joinToString() }.any { it.contains("efault") })
 
         row(list, 0).findViewById<View>(R.id.edit).performClick()
-        val edit = open(AddEditAddressActivity::class.java, shadowOf(screen).nextStartedActivityForResult.intent)
+        val editing = shadowOf(screen).nextStartedActivityForResult.intent
+        val edit = open(AddEditAddressActivity::class.java, editing)
         assertEquals(listOf("+1", "4155550100"), listOf(R.id.countryCode, R.id.phoneNumber).map { edit.findViewById<TextView>(it).text.toString() })
         type(edit, R.id.city, "York")
         edit.findViewById<View>(R.id.addAddress).performClick()
         confirmAlert("Update successfully")
+        shadowOf(screen).receiveResult(editing, Activity.RESULT_OK, null)
+        list.scrollBy(0, 300)
+        waitUntil("the reloaded addresses") { list.adapter!!.itemCount == 12 }
+        row(list, 11)
         val orders = open(OrderActivity::class.java)
         waitUntil("the orders") { orders.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount > 0 }
         row(orders.findViewById(R.id.recyclerView), 0).performClick()
@@ -295,6 +315,10 @@ class ShopAccountTest {
         val web = shadowOf(detail).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("url")!!.contains("/orders/1002"))
+
+        TinyDB(app).putString("token", "expired")
+        val expired = open(OrderActivity::class.java)
+        waitUntil("the empty orders") { expired.findViewById<View>(R.id.noDataFound).isShown }
     }
 
     @Test
@@ -321,6 +345,22 @@ class ShopAccountTest {
         row(list, 0).performClick()
         shadowOf(checkout).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
         assertTrue(texts(checkout.window.decorView).contains("Demo Customer"))
+
+        // The shop refuses a sold-out line, and an expired sign-in: the screen stays and its loading dialog goes.
+        fun refused(screen: CheckoutActivity) {
+            screen.findViewById<View>(R.id.continueToPayment).performClick()
+            waitUntil("the refusal") { ShadowDialog.getShownDialogs().none { it.isShowing } }
+            assertEquals(null, shadowOf(screen).nextStartedActivityForResult)
+        }
+        val soldOut = open(CheckoutActivity::class.java, Intent(fromBag).putParcelableArrayListExtra("model",
+            arrayListOf(db.getGetCartList().single().copy(variantId = "gid://shopify/ProductVariant/2"))))
+        soldOut.findViewById<View>(R.id.addAddress).performClick()
+        shadowOf(soldOut).receiveResult(shadowOf(soldOut).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
+        refused(soldOut)
+        val token = TinyDB(app).getString("token")
+        TinyDB(app).putString("token", "expired")
+        refused(checkout)
+        TinyDB(app).putString("token", token)
 
         checkout.findViewById<View>(R.id.continueToPayment).performClick()
         var payment: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
@@ -365,6 +405,9 @@ class ShopAccountTest {
             more.findViewById<View>(id).performClick()
             assertEquals(page.name, shadowOf(main).nextStartedActivity.component!!.className)
         }
+        more.findViewById<View>(R.id.privacyPolicy).performClick()
+        val policy = open(WebViewActivity::class.java, shadowOf(main).nextStartedActivity).findViewById<android.webkit.WebView>(R.id.webView)
+        waitUntil("the terms of service") { shadowOf(policy).lastLoadedUrl == "https://${PredefinedUrl.SHOP_DOMAIN}/policies/terms-of-service" }
         main.findViewById<View>(R.id.notification).performClick()
         assertEquals(NotificationActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 

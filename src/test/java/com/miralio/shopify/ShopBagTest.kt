@@ -73,6 +73,14 @@ class ShopBagTest {
     }
 
     @Test
+    fun wishlistRowWithoutAPictureShowsNoneOfAnotherItem() {
+        (1..20).forEach { n -> db.insertWishListData(model(n, "$n").apply { image = if (n < 20) "file:///none/$n.png" else null }) }
+        val list = openTab(2).findViewById<RecyclerView>(R.id.recyclerView)
+        repeat(100) { if (list.canScrollVertically(1)) list.scrollBy(0, 100) }
+        assertEquals(null, row(list, 19).findViewById<android.widget.ImageView>(R.id.image).drawable)
+    }
+
+    @Test
     fun myBagChangesQuantitiesAndTotalsAndHandsItsItemsToCheckout() {
         db.cardDataInsertOrUpdate(model(1, "10"))
         db.cardDataInsertOrUpdate(model(1, "10"))
@@ -88,7 +96,7 @@ class ShopBagTest {
         row(list, 0).findViewById<View>(R.id.minus).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf("v2" to "2"), db.getGetCartList().map { it.variantId to it.quantity })
-        assertTrue(texts(screen).contains("$11.00"))
+        assertTrue(texts(screen).containsAll(listOf("$11.00", "1 item")))
 
         screen.findViewById<View>(R.id.wishListLayout).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -99,7 +99,9 @@ class ShopBrowsingTest {
         waitUntil("both pages") { products.adapter!!.itemCount == 13 }
 
         click(screen.findViewById(R.id.shortingLayout))
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.byLowerSelling))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.byLowerSelling).performClick()
+        Thread.sleep(500)
+        assertEquals("the answer reaches the list on the UI thread only", 13, products.adapter!!.itemCount)
         waitUntil("the cheapest first") { names(products).firstOrNull() == "Pocket Tee" }
         click(screen.findViewById(R.id.shortingLayout))
         click(ShadowDialog.getLatestDialog().findViewById(R.id.byHighSelling))
@@ -167,6 +169,8 @@ class ShopBrowsingTest {
         assertEquals(screen.getString(R.string.selected_product_quantity_not_available), texts(ShadowDialog.getLatestDialog().window!!.decorView)[0])
         val database = DatabaseHelper(screen)
         assertEquals(0, database.getGetCartList().size)
+        click(screen.findViewById(R.id.addToCard))
+        assertEquals("the options went back to the first variant", listOf("42,Blue"), database.getGetCartList().map { it.optionsString })
         click(find(options, "Blue"))
         click(screen.findViewById(R.id.addToCard))
         assertEquals(screen.getString(R.string.product_added_to_your_bag), texts(ShadowDialog.getLatestDialog().window!!.decorView)[0])

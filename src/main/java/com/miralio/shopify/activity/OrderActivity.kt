@@ -73,6 +73,7 @@ class OrderActivity : BaseActivity() {
             // A first load or pull-to-refresh drops the old cursor and rows so pages restart from
             // the top instead of appending after the previous last edge.
             arrayList?.clear()
+            orderAdapter?.notifyDataSetChanged()
         }
         // The spinner is shown before the token and currency checks, so if either is missing or
         // empty no request is sent and the empty view stops it.
@@ -110,12 +111,14 @@ class OrderActivity : BaseActivity() {
                             }
                         }
                     }
-                    // With a null customer this block never runs and the spinner stays on.
                     runOnUiThread {
                         binding.swipeToRefresh.isRefreshing = false
                         refreshEmptyView()
                         orderAdapter?.notifyDataSetChanged()
                     }
+                } ?: runOnUiThread {
+                    // No customer, for example for an expired token: the spinner stops.
+                    refreshEmptyView()
                 }
             }
 
