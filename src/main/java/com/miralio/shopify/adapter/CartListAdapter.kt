@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beloo.widget.chipslayoutmanager.SpacingItemDecoration
-import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterCartListBinding
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.MethodMaster
@@ -83,8 +82,7 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
                     image, MethodMaster.requestImage)
             }
         } ?: run {
-            Glide.with(context).clear(holder.binding.image)
-            holder.binding.image.setImageDrawable(null)
+            MethodMaster.clearGlideImage(context, holder.binding.image)
         }
         setLabelOptionAdapter(holder.binding, position)
         // Listeners capture the bind-time position. If rows are removed without rebinding, clicks

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.miralio.shopify.R
 import com.miralio.shopify.databinding.AdapterCategoryListBinding
 import com.miralio.shopify.utils.MethodMaster
@@ -53,8 +52,7 @@ class CategoryListAdapter(private var context: FragmentActivity, private var arr
             }
 
         } ?: run {
-            Glide.with(context).clear(holder.binding.image)
-            holder.binding.image.setImageDrawable(null)
+            MethodMaster.clearGlideImage(context, holder.binding.image)
         }
 
         setBackground(holder.binding, position)

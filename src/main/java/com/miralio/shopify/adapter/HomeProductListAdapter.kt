@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterHomeProductListBinding
 import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.decimal
@@ -90,10 +89,7 @@ class HomeProductListAdapter(private var context: FragmentActivity, private var 
                         MethodMaster.setThisGlideImage(context, transformedSrc, imageView, MethodMaster.requestImage)
                     }
                 }
-            } ?: holder.binding?.image?.let {
-                Glide.with(context).clear(it)
-                it.setImageDrawable(null)
-            }
+            } ?: holder.binding?.image?.let { MethodMaster.clearGlideImage(context, it) }
         }
 
         // The position is captured when the row is bound, so the listener receives the index as it

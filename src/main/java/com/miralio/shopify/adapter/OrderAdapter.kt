@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterOrderBinding
 import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.decimal
@@ -45,7 +44,7 @@ class OrderAdapter(private var context: FragmentActivity, private var arrayList:
 
         // Empty or missing image URLs clear the image view, so a recycled row drops the image it held.
         model?.variant?.image?.transformedSrc?.takeIf { it.isNotEmpty() }?.let { holder.binding?.image?.let { it1 -> MethodMaster.setThisGlideImage(context, it, it1, MethodMaster.requestImage) } }
-            ?: holder.binding?.image?.let { Glide.with(context).clear(it) }
+            ?: holder.binding?.image?.let { MethodMaster.clearGlideImage(context, it) }
 
         // Hide the divider when the order has a single line item
         if (arrayList.size == 1) {

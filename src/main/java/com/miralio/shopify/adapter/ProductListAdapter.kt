@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterProductListBinding
 import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.decimal
@@ -83,8 +82,7 @@ class ProductListAdapter(
                 }
             }
         } else {
-            Glide.with(context).clear(holder.binding.image)
-            holder.binding.image.setImageDrawable(null)
+            MethodMaster.clearGlideImage(context, holder.binding.image)
         }
 
         holder.binding?.root?.setOnClickListener {

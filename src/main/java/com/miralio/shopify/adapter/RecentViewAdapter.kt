@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterHomeProductListBinding
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.MethodMaster
@@ -73,8 +72,7 @@ class RecentViewAdapter(
                 )
             }
         } ?: run {
-            Glide.with(context).clear(holder.binding.image)
-            holder.binding.image.setImageDrawable(null)
+            MethodMaster.clearGlideImage(context, holder.binding.image)
         }
 
         holder.binding?.root?.setOnClickListener {

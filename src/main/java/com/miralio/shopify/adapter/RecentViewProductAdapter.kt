@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterProductListBinding
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.MethodMaster
@@ -79,8 +78,7 @@ class RecentViewProductAdapter(private var context: FragmentActivity, private va
                 )
             }
         } ?: run {
-            Glide.with(context).clear(holder.binding.image)
-            holder.binding.image.setImageDrawable(null)
+            MethodMaster.clearGlideImage(context, holder.binding.image)
         }
 
         // The position is captured at bind time, so it can be stale if the list changes without a

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.Glide
 import com.miralio.shopify.databinding.AdapterWishlistBinding
 import com.miralio.shopify.model.ProductDetailModel
 import com.miralio.shopify.utils.MethodMaster
@@ -64,8 +63,7 @@ class WishListAdapter(
                 MethodMaster.setThisGlideImage(context, image, imageView, MethodMaster.requestImage)
             }
         } ?: run {
-            Glide.with(context).clear(holder.binding.image)
-            holder.binding.image.setImageDrawable(null)
+            MethodMaster.clearGlideImage(context, holder.binding.image)
         }
 
         // The callbacks receive the position captured at bind time; after a removal without a

@@ -66,6 +66,14 @@ class MethodMaster{
         }
 
         /**
+         * Stops any load into the view and empties it, for a recycled row that has no image.
+         */
+        fun clearGlideImage(activity: FragmentActivity, imageView: ImageView) {
+            Glide.with(activity).clear(imageView)
+            imageView.setImageDrawable(null)
+        }
+
+        /**
          * Skips both disk and memory cache, so every call fetches the image again.
          */
         fun setThisGlideImageNoCache(activity: FragmentActivity, imageUrl: String, imageView: ImageView) {
