@@ -70,25 +70,20 @@ public final class SbViewChannelPushSettingBinding implements ViewBinding {
   @NonNull
   public final LinearLayout vgOptionContainer;
 
-  /**
-   * Parameter names are swapped relative to the fields. The parameter rootView (the ScrollView)
-   * goes to the field rootView_, and the parameter rootView_ (the LinearLayout) goes to the field
-   * rootView. Callers must pass the ScrollView first.
-   */
-  private SbViewChannelPushSettingBinding(@NonNull ScrollView rootView, @NonNull CheckBox all,
+  private SbViewChannelPushSettingBinding(@NonNull ScrollView rootView_, @NonNull CheckBox all,
       @NonNull View divider1, @NonNull View divider2, @NonNull View divider3,
-      @NonNull CheckBox mentionsOnly, @NonNull LinearLayout rootView_, @NonNull SwitchCompat scSwitch,
+      @NonNull CheckBox mentionsOnly, @NonNull LinearLayout rootView, @NonNull SwitchCompat scSwitch,
       @NonNull AppCompatTextView tvDescription, @NonNull AppCompatTextView tvOptionAll,
       @NonNull AppCompatTextView tvOptionMentionsOnly, @NonNull AppCompatTextView tvTitle,
       @NonNull LinearLayout vgMentionsOnly, @NonNull LinearLayout vgOptionAll,
       @NonNull LinearLayout vgOptionContainer) {
-    this.rootView_ = rootView;
+    this.rootView_ = rootView_;
     this.all = all;
     this.divider1 = divider1;
     this.divider2 = divider2;
     this.divider3 = divider3;
     this.mentionsOnly = mentionsOnly;
-    this.rootView = rootView_;
+    this.rootView = rootView;
     this.scSwitch = scSwitch;
     this.tvDescription = tvDescription;
     this.tvOptionAll = tvOptionAll;

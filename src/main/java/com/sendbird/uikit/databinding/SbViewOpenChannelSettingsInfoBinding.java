@@ -97,10 +97,8 @@ public final class SbViewOpenChannelSettingsInfoBinding implements ViewBinding {
       }
 
       id = R.id.divider1;
-      // The local is named divider_ because divider is already taken above; it fills the divider1
-      // field.
-      View divider_ = ViewBindings.findChildViewById(rootView, id);
-      if (divider_ == null) {
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
+      if (divider1 == null) {
         break missingId;
       }
 
@@ -124,7 +122,7 @@ public final class SbViewOpenChannelSettingsInfoBinding implements ViewBinding {
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
       return new SbViewOpenChannelSettingsInfoBinding((LinearLayout) rootView, ccvChannelImage,
-          divider, divider_, tvChannelName, tvInformationContent, tvInformationTitle);
+          divider, divider1, tvChannelName, tvInformationContent, tvInformationTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
