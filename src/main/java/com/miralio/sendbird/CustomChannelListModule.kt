@@ -16,8 +16,6 @@ class CustomChannelListModule(context: Context) : ChannelListModule(context) {
         inflater: LayoutInflater,
         args: Bundle?
     ): View {
-        val view = super.onCreateView(context, inflater, args)
-
-        return view;
+        return super.onCreateView(context, inflater, args)
     }
 }

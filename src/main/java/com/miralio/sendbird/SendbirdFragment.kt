@@ -26,7 +26,7 @@ import com.sendbird.uikit.interfaces.UserInfo
  * Hosts the chat channel list and sends users who are not logged in to the login screen.
  */
 class SendbirdFragment : BaseFragment() {
-    var screenModelCore: ScreenModel? = null
+    var screenModel: ScreenModel? = null
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -40,8 +40,7 @@ class SendbirdFragment : BaseFragment() {
             // Passes the screen id on so the login screen can return to this screen.
             if (arguments?.containsKey("screenId") == true) {
                 val bundle = Bundle()
-                val screenID = arguments?.getString("screenId")
-                bundle.putString("screenId", screenID)
+                bundle.putString("screenId", arguments?.getString("screenId"))
                 userLoginFragment.arguments = bundle
             }
             activity?.supportFragmentManager?.beginTransaction()
@@ -53,7 +52,7 @@ class SendbirdFragment : BaseFragment() {
         customChannelFragment.arguments = Bundle()
         val screenId = arguments?.getString("screenId")
         // The screen model must be loaded before setupSendbird, because getAppId reads its apiKey.
-        screenModelCore = JSONStorageCore.getScreenModel(screenId)
+        screenModel = JSONStorageCore.getScreenModel(screenId)
         setupSendbird()
         // commitAllowingStateLoss lets the transaction go through even if the state has already
         // been saved, at the cost of losing it on restore.
@@ -70,7 +69,7 @@ class SendbirdFragment : BaseFragment() {
             SendbirdUIKit.init(object : SendbirdUIKitAdapter {
                 override fun getAppId(): String {
                     // If there is no screen model or API key, an empty app id is passed to init.
-                    return screenModelCore?.apiKey ?: ""
+                    return screenModel?.apiKey ?: ""
                 }
 
                 override fun getAccessToken(): String? {
