@@ -43,7 +43,6 @@ import com.miralio.utils.ServerUtilities
 import com.miralio.utils.convert
 import com.garrilor.Garrilor
 import org.greenrobot.eventbus.EventBus
-import java.io.Serializable
 import java.util.Locale
 
 abstract class BaseMiralioApplication : SharedApplication(), CoreListener, ApplyzeUserAddressListener {
@@ -121,7 +120,7 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
                                     true)
                             activity.startActivity(Intent(activity,
                                     aveWebView::class.java).putExtra("webContent",
-                                    webContent as Serializable?))
+                                    webContent))
                             activity.overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out)
                         } catch (e: Exception) {
                             e.printStackTrace()
