@@ -116,7 +116,7 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
                         // to an ACTION_VIEW intent for the same localized link, which can itself
                         // throw if no activity handles it.
                         try {
-                            val webContent = WebContent(getString(R.string.user_agreement_title), Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgremeent)).toString(),
+                            val webContent = WebContent(getString(R.string.user_agreement_title), Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgreement)).toString(),
                                     true)
                             activity.startActivity(Intent(activity,
                                     aveWebView::class.java).putExtra("webContent",
@@ -125,7 +125,7 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val intent = Intent(Intent.ACTION_VIEW)
-                            intent.data = Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgremeent))
+                            intent.data = Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgreement))
                             activity.startActivity(intent)
                         }
                     }
@@ -139,7 +139,7 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
             override fun isUserAgreementActive(): Boolean {
                 // Reads through a new SharedPrefHelper instance rather than UtilManager's shared
                 // one.
-                return SharedPrefHelper(this@BaseMiralioApplication).isUserAgremeentActive
+                return SharedPrefHelper(this@BaseMiralioApplication).isUserAgreementActive
             }
         }
         // After init, Garrilor and Calendly are seeded from the saved login state, because the

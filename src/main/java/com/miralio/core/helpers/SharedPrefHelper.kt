@@ -22,10 +22,10 @@ class SharedPrefHelper(context: Context) {
         set(value) = preferences.edit().putBoolean(CHAT_VALIDATED, value).apply()
 
     /** The localized link of the user agreement, from the app's configuration. */
-    val userAgremeent: String
+    val userAgreement: String
         get() = JSONStorageCore.getNavigationModel().userAgreement ?: ""
 
-    val isUserAgremeentActive: Boolean
+    val isUserAgreementActive: Boolean
         get() = JSONStorageCore.getNavigationModel().userAgreementActive
 
     val actionBarColor: Int?
