@@ -20,10 +20,10 @@ class VideoPlayerActivityTest {
         val intent = VideoPlayerActivity.getVideoPlayerIntent("http://127.0.0.1:1/live.m3u8", true, null)
         val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup()
         val activity = controller.get()
-        assertSame(activity, VideoPlayerActivity.appContext)
+        assertSame(activity, VideoPlayerActivity.openPlayer)
         val videoView = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as VideoView
         assertEquals("http://127.0.0.1:1/live.m3u8", shadowOf(videoView).videoURIString)
         controller.pause().stop().destroy()
-        assertNull(VideoPlayerActivity.appContext)
+        assertNull(VideoPlayerActivity.openPlayer)
     }
 }

@@ -231,10 +231,10 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
     private fun destroyVideoPlayer() {
         // close a still open video player
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            if (VideoPlayerActivity.appContext != null) {
+            if (VideoPlayerActivity.openPlayer != null) {
                 // The stored context is assumed to be the player activity itself; the cast throws
                 // otherwise.
-                val currentVidActivity = VideoPlayerActivity.appContext as VideoPlayerActivity
+                val currentVidActivity = VideoPlayerActivity.openPlayer as VideoPlayerActivity
                 currentVidActivity.finishAndRemoveTask()
             }
         }

@@ -11,14 +11,14 @@ import androidx.appcompat.app.AppCompatActivity
 import com.miralio.core.SharedApplication
 
 /**
- * Plays a stream or video URL with the platform's player. The open player is kept in [appContext]
+ * Plays a stream or video URL with the platform's player. The open player is kept in [openPlayer]
  * so that the app can close it (a new channel, or the app's last activity going away).
  */
 class VideoPlayerActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        appContext = this
+        openPlayer = this
         intent.getStringExtra(EXTRA_TITLE)?.let { title = it }
         val videoView = VideoView(this)
         setContentView(videoView)
@@ -31,7 +31,7 @@ class VideoPlayerActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        if (appContext === this) appContext = null
+        if (openPlayer === this) openPlayer = null
         super.onDestroy()
     }
 
@@ -42,7 +42,7 @@ class VideoPlayerActivity : AppCompatActivity() {
 
         @SuppressLint("StaticFieldLeak")
         @JvmStatic
-        var appContext: Context? = null
+        var openPlayer: Context? = null
 
         @JvmStatic
         fun getVideoPlayerIntent(url: String, isLive: Boolean, title: String?): Intent {

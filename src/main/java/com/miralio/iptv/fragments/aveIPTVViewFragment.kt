@@ -135,10 +135,10 @@ class aveIPTVViewFragment : BaseModuleFragment(), IptvAdapter.OnItemClickListene
     override fun onClicked(url: String?) {
         url?.let {
             // Close a player that is already open before starting a new one
-            VideoPlayerActivity.appContext?.let {
+            VideoPlayerActivity.openPlayer?.let {
                 (it as? VideoPlayerActivity)?.finish()
                 // Cleared so a player finished here is not finished again on the next tap.
-                VideoPlayerActivity.appContext = null
+                VideoPlayerActivity.openPlayer = null
             }
             startActivity(VideoPlayerActivity.getVideoPlayerIntent(url, true, null))
         }
