@@ -36,7 +36,7 @@ public final class R2 {
  * switch.
  */
 /**
- * This file shows part of the R2 class. This portion holds the resource
+ * Among its groups, the R2 class holds the resource
  * identifier constants for the id and drawable resource types.
  */
 /**
