@@ -43,7 +43,6 @@ import com.miralio.utils.ServerUtilities
 import com.miralio.utils.convert
 import com.garrilor.Garrilor
 import org.greenrobot.eventbus.EventBus
-import java.io.Serializable
 import java.util.Locale
 
 abstract class BaseMiralioApplication : SharedApplication(), CoreListener, ApplyzeUserAddressListener {
@@ -117,16 +116,16 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
                         // to an ACTION_VIEW intent for the same localized link, which can itself
                         // throw if no activity handles it.
                         try {
-                            val webContent = WebContent(getString(R.string.user_agreement_title), Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgremeent)).toString(),
+                            val webContent = WebContent(getString(R.string.user_agreement_title), Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgreement)).toString(),
                                     true)
                             activity.startActivity(Intent(activity,
                                     aveWebView::class.java).putExtra("webContent",
-                                    webContent as Serializable?))
+                                    webContent))
                             activity.overridePendingTransition(R.anim.push_up_in, R.anim.push_up_out)
                         } catch (e: Exception) {
                             e.printStackTrace()
                             val intent = Intent(Intent.ACTION_VIEW)
-                            intent.data = Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgremeent))
+                            intent.data = Uri.parse(LocalizationHelper.getLocalizedTitle(UtilManager.sharedPrefHelper().userAgreement))
                             activity.startActivity(intent)
                         }
                     }
@@ -140,7 +139,7 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
             override fun isUserAgreementActive(): Boolean {
                 // Reads through a new SharedPrefHelper instance rather than UtilManager's shared
                 // one.
-                return SharedPrefHelper(this@BaseMiralioApplication).isUserAgremeentActive
+                return SharedPrefHelper(this@BaseMiralioApplication).isUserAgreementActive
             }
         }
         // After init, Garrilor and Calendly are seeded from the saved login state, because the
@@ -232,10 +231,10 @@ abstract class BaseMiralioApplication : SharedApplication(), CoreListener, Apply
     private fun destroyVideoPlayer() {
         // close a still open video player
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            if (VideoPlayerActivity.appContext != null) {
+            if (VideoPlayerActivity.openPlayer != null) {
                 // The stored context is assumed to be the player activity itself; the cast throws
                 // otherwise.
-                val currentVidActivity = VideoPlayerActivity.appContext as VideoPlayerActivity
+                val currentVidActivity = VideoPlayerActivity.openPlayer as VideoPlayerActivity
                 currentVidActivity.finishAndRemoveTask()
             }
         }
