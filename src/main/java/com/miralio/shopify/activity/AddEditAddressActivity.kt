@@ -91,12 +91,12 @@ class AddEditAddressActivity : BaseActivity() {
 
     private fun callAddAddress() {
         val token = tinyDB?.getString(Toolbox.token) ?: return
-        MasterApi(Query.addAddress(token, input()), AddEditAddressActivityCallAddAddressClosure1x1(this, this))
+        MasterApi(Query.addAddress(token, input()), AddAddressCallback(this, this))
     }
 
     private fun callEditAddressApi() {
         val token = tinyDB?.getString(Toolbox.token) ?: return
-        MasterApi(Query.updateAddress(token, model?.id.toString(), input()), AddEditAddressActivityCallEditAddressApiClosure1x1(this, this))
+        MasterApi(Query.updateAddress(token, model?.id.toString(), input()), EditAddressCallback(this, this))
     }
 
     fun callDefaultAddressQueryApi(dialog: Dialog, id: ID, isAdd: Boolean = false) {

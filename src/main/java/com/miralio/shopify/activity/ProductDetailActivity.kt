@@ -318,7 +318,7 @@ class ProductDetailActivity: BaseActivity() {
             // Makes no request when there is no product id or when the stored currency code is
             // null or empty, because the query needs both.
             tinyDB?.let{ db->
-                val countryCode = context?: return@let
+                val activity = context?: return@let
                 val productId = productId?: return@let
                 val currencyCode = db.currencyCode?.let {
                     if (it.isEmpty()) {
@@ -328,7 +328,7 @@ class ProductDetailActivity: BaseActivity() {
                     }
                 } ?: return@let
                 val productDetailQuery = Query.productDetailQuery(productId,currencyCode)
-                MasterApi(productDetailQuery,ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1(countryCode,this))
+                MasterApi(productDetailQuery,ProductDetailActivityCallback(activity,this))
             }
 
         }

@@ -173,11 +173,11 @@ class ProductListActivity : BaseActivity() {
             currency
         )
 
-        // The closure receives shouldClear so that it can decide whether to replace or append to
+        // The callback receives shouldClear so that it can decide whether to replace or append to
         // arrayList when the response arrives.
         MasterApi(
             query,
-            ProductListActivityGetProductListApiClosure1x1x1x2x1(
+            ProductListCallback(
                 shouldClear,
                 this,
                 binding

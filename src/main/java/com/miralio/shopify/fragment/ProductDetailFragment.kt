@@ -233,9 +233,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
             // The callback receives this fragment and the binding so the response can fill the
             // option and variant lists and the price views.
-            var callback = ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(context, this@ProductDetailFragment, this@apply, currencyCode)
-
-            MasterApi(query, callback)
+            MasterApi(query, ProductDetailFragmentCallback(context, this@ProductDetailFragment, this@apply, currencyCode))
         }
     }
 

@@ -10,7 +10,7 @@ import com.miralio.shopify.server.MasterApiInterface
 import com.miralio.shopify.utils.MethodMaster
 import com.shopify.buy3.Storefront
 
-class ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(
+class ProductDetailFragmentCallback(
     private val context: FragmentActivity,
     private val fragment: ProductDetailFragment,
     private val binding: FragmentProductDetailBinding,

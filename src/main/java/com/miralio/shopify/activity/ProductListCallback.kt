@@ -11,7 +11,7 @@ import timber.log.Timber
  * Callback for one product-list page; clear decides whether this page replaces the list or is
  * appended to it.
  */
-class ProductListActivityGetProductListApiClosure1x1x1x2x1 internal constructor(private val clear: Boolean,
+class ProductListCallback internal constructor(private val clear: Boolean,
                                                private val productListActivity: ProductListActivity, private val binding: ActivityProductListBinding) : MasterApiInterface {
 
     override fun onSuccess(response: Storefront.QueryRoot, message: String?) {

@@ -11,7 +11,7 @@ import com.shopify.buy3.Storefront
  * Callback for the create-address mutation; shows a loading dialog on construction and every path
  * through onSuccess or onFail ends by handing that dialog on or dismissing it.
  */
-class AddEditAddressActivityCallAddAddressClosure1x1(private val context: FragmentActivity, private val activity: AddEditAddressActivity) : MasterMutationApiInterface {
+class AddAddressCallback(private val context: FragmentActivity, private val activity: AddEditAddressActivity) : MasterMutationApiInterface {
 
     /**
      * Created as soon as the callback is built, so building one shows the spinner before the

@@ -14,7 +14,7 @@ import com.shopify.buy3.Storefront
  * Callback for the product detail query: fills the activity's variant, image and option lists,
  * then refreshes its views and closes the loading dialog shown at construction.
  */
-class ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1 internal constructor(activity: FragmentActivity, productDetailActivity: ProductDetailActivity) : MasterApiInterface {
+class ProductDetailActivityCallback internal constructor(activity: FragmentActivity, productDetailActivity: ProductDetailActivity) : MasterApiInterface {
     /**
      * The loading dialog appears as soon as this callback is built, before any request runs; both
      * onSuccess and onFail dismiss it.

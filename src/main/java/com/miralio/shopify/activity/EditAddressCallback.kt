@@ -11,7 +11,7 @@ import com.shopify.buy3.Storefront
  * Callback for the update-address mutation; same dialog handling as the create callback, but
  * errors get a fixed message.
  */
-class AddEditAddressActivityCallEditAddressApiClosure1x1(private val context: FragmentActivity, private val activity: AddEditAddressActivity) : MasterMutationApiInterface {
+class EditAddressCallback(private val context: FragmentActivity, private val activity: AddEditAddressActivity) : MasterMutationApiInterface {
 
     val dialog: Dialog = MethodMaster.showLoading(context)
 
