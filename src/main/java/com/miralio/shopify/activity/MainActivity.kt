@@ -26,6 +26,7 @@ import com.miralio.shopify.model.TagsModel
 import com.miralio.shopify.utils.CountryCodeListInterface
 import com.miralio.shopify.utils.TagsListInterface
 import com.miralio.shopify.utils.TinyDB
+import com.miralio.shopify.utils.Toolbox
 import com.miralio.shopify.utils.getCurrencyListApi
 import com.miralio.shopify.utils.getProductTagListApi
 import com.miralio.shopify.utils.isAndroid11
@@ -270,7 +271,7 @@ class MainActivity : BaseActivity() {
             } else {
                 switchTab(0)
             }
-        } else if (requestCode == 76) {
+        } else if (requestCode == Toolbox.PERMISSION_REQUEST_CODE) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (Environment.isExternalStorageManager()){
                     switchTab(4)
@@ -286,7 +287,7 @@ class MainActivity : BaseActivity() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            76 -> {
+            Toolbox.PERMISSION_REQUEST_CODE -> {
                 // An empty grantResults means the request was interrupted, and it is treated as a
                 // denial.
                 val shouldCreate = grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED

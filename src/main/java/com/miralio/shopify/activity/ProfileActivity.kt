@@ -17,6 +17,7 @@ import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.ProfileInterface
 import com.miralio.shopify.utils.Query
 import com.miralio.shopify.utils.TinyDB
+import com.miralio.shopify.utils.Toolbox
 import com.miralio.shopify.utils.callProfileApi
 import com.miralio.shopify.utils.getCountryIsoCode
 import com.miralio.shopify.utils.getFolderPath
@@ -323,7 +324,7 @@ class ProfileActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 58 is the country picker result; the field shows the dial string, while
         // selectedCountryCode holds the country code.
-        if (requestCode == 58 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Toolbox.REQUEST_COUNTY_CODE_PICKER && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 data.getStringExtra("countryCode")?.let {
                     selectedCountryCode = it
@@ -343,7 +344,7 @@ class ProfileActivity : BaseActivity() {
                 fileImage = picked
                 binding?.let { MethodMaster.setThisGlideImageNoCache(this, picked.toString(), it.profileImage) }
             }
-        } else if (requestCode == 76) {
+        } else if (requestCode == Toolbox.PERMISSION_REQUEST_CODE) {
             // Environment.isExternalStorageManager exists only from API 30 (R), so the version
             // check must come first.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -433,7 +434,7 @@ class ProfileActivity : BaseActivity() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            76 -> {
+            Toolbox.PERMISSION_REQUEST_CODE -> {
                 // An empty grantResults means the request was cancelled and is handled as a
                 // denial.
                 if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {

@@ -13,6 +13,7 @@ import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.MethodMaster.Companion.ListenerAlertDialog
 import com.miralio.shopify.utils.Query
 import com.miralio.shopify.utils.TinyDB
+import com.miralio.shopify.utils.Toolbox
 import com.miralio.shopify.utils.isValidEmail
 import com.miralio.shopify.utils.isValidMobile
 import com.miralio.shopify.utils.openCountryPicker
@@ -158,7 +159,7 @@ class RegisterActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 58 is the request code this screen checks for the picker result; any other code or a
         // cancelled result leaves the selection unchanged.
-        if(requestCode == 58 && resultCode == Activity.RESULT_OK){
+        if(requestCode == Toolbox.REQUEST_COUNTY_CODE_PICKER && resultCode == Activity.RESULT_OK){
             // Each extra is applied separately, so a missing one keeps its previous value.
             data?.getStringExtra("countryCode")?.let {
                 selectedCountryCode = it

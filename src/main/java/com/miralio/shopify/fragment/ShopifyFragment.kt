@@ -27,6 +27,7 @@ import com.miralio.shopify.server.PredefinedUrl
 import com.miralio.shopify.utils.CountryCodeListInterface
 import com.miralio.shopify.utils.TagsListInterface
 import com.miralio.shopify.utils.TinyDB
+import com.miralio.shopify.utils.Toolbox
 import com.miralio.shopify.utils.getCurrencyListApi
 import com.miralio.shopify.utils.getProductTagListApi
 import com.miralio.shopify.utils.isAndroid11
@@ -279,7 +280,7 @@ class ShopifyFragment : Fragment() {
             } else {
                 switchTab(0)
             }
-        } else if (requestCode == 76) {
+        } else if (requestCode == Toolbox.PERMISSION_REQUEST_CODE) {
             // Environment.isExternalStorageManager exists only from Android 11 (API 30), hence the
             // version check before calling it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -297,7 +298,7 @@ class ShopifyFragment : Fragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 76) {
+        if (requestCode == Toolbox.PERMISSION_REQUEST_CODE) {
             // An empty grantResults array means the request was interrupted, and it is treated the
             // same as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
