@@ -244,8 +244,8 @@ class AddressActivity : BaseActivity() {
                     } else {
                         val customerUserErrors =
                             customerAddressDelete.customerUserErrors
-                        customerUserErrors?.let { customerAddressDeleteData ->
-                            for (customerUserError: Storefront.CustomerUserError in customerAddressDeleteData) {
+                        customerUserErrors?.let { errors ->
+                            for (customerUserError: Storefront.CustomerUserError in errors) {
                                 customerUserError.message?.let {
                                     MethodMaster.print("Delete Address Error==>a==>$it")
                                 }

@@ -95,12 +95,11 @@ class OrderActivity : BaseActivity() {
                     arrayList?.clear()
                 }
                 response.customer?.let { customer ->
-                    val orders = customer.orders
-                    orders?.let { oders ->
-                        val orderEdges = oders.edges
+                    customer.orders?.let { orders ->
+                        val orderEdges = orders.edges
                         // A missing pageInfo counts as no further page, which stops the scroll
                         // listener from requesting more.
-                        hasNextOrderPage = oders.pageInfo?.hasNextPage ?: false
+                        hasNextOrderPage = orders.pageInfo?.hasNextPage ?: false
                         orderEdges?.let { orderEdge ->
                             for (edge in orderEdge) {
                                 // The cursor ends as the last edge's cursor, so the next request

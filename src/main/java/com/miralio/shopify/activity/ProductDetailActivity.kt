@@ -269,17 +269,17 @@ class ProductDetailActivity: BaseActivity() {
 
     }
 
-    private fun setImageHeight(item: RelativeLayout,maxWidth: Int) {
+    private fun setImageHeight(item: RelativeLayout,height: Int) {
         val params = item.layoutParams as RelativeLayout.LayoutParams
-        params.height = maxWidth
+        params.height = height
         item.layoutParams = params
 
     }
 
-    private fun setDescriptionHeight(item: CoordinatorLayout,item2: RelativeLayout,maxWidth: Int) {
-        val params = item2.layoutParams as CoordinatorLayout.LayoutParams
-        params.height = maxWidth
-        item2.layoutParams = params
+    private fun setDescriptionHeight(mainLayout: CoordinatorLayout,sheetLayout: RelativeLayout,height: Int) {
+        val params = sheetLayout.layoutParams as CoordinatorLayout.LayoutParams
+        params.height = height
+        sheetLayout.layoutParams = params
 
     }
 

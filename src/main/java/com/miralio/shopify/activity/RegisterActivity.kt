@@ -65,14 +65,14 @@ class RegisterActivity : BaseActivity() {
 
                         // Stays null when no mobile number is entered, so null is passed to the
                         // register query.
-                        var countryCode : String? = null
+                        var mobileNumber : String? = null
 
                         if (!binding.mobileNumber.text.isNullOrBlank()) {
                             // The selected dial code is prefixed to the trimmed number, e.g. "+91"
                             // and "9876543210" give "+919876543210".
-                            countryCode = selectedCountryDial + binding.mobileNumber.text.toString().trim()
+                            mobileNumber = selectedCountryDial + binding.mobileNumber.text.toString().trim()
                         }
-                        callRegisterApi(binding.firstName.text.toString().trim(), binding.lastName.text.toString().trim(),binding.email.text.toString().trim(),binding.password.text.toString().trim(),countryCode)
+                        callRegisterApi(binding.firstName.text.toString().trim(), binding.lastName.text.toString().trim(),binding.email.text.toString().trim(),binding.password.text.toString().trim(),mobileNumber)
                     }
                 }
 

@@ -37,11 +37,11 @@ class SelectPhoneCountryActivity : BaseActivity() {
 
         val jsonFileString = context!!.getCountryDataFromAsset()
         val gson = Gson()
-        val listPersonType = object : TypeToken<List<PhoneCountryItems?>?>() {}.type
+        val countryListType = object : TypeToken<List<PhoneCountryItems?>?>() {}.type
 
         // countries is parsed once and never changed. tempList is the filtered copy the adapter
         // shows.
-        val countries: List<PhoneCountryItems> = gson.fromJson(jsonFileString, listPersonType)
+        val countries: List<PhoneCountryItems> = gson.fromJson(jsonFileString, countryListType)
         tempList.addAll(countries)
 
         mAdapter = PhoneCountryAdapter(context!!, tempList)

@@ -95,8 +95,8 @@ class WebViewActivity : BaseActivity() {
 
         binding.goToHome.setOnClickListener {
             val title = resources.getString(R.string.thank_you_for_shopping_with_us)
-            val okBttonText = resources.getString(R.string.thank_you)
-            MethodMaster.showAlert(context, title, okBttonText, listener = ThankYouAlertListener(this@WebViewActivity))
+            val message = resources.getString(R.string.thank_you)
+            MethodMaster.showAlert(context, title, message, listener = ThankYouAlertListener(this@WebViewActivity))
         }
 
         binding.backImage.setOnClickListener {

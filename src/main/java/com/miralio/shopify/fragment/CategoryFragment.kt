@@ -103,7 +103,7 @@ class CategoryFragment : Fragment() {
         getCollectionListApi(true)
     }
 
-    private fun getCollectionListApi(isRetVewList: Boolean){
+    private fun getCollectionListApi(shouldClear: Boolean){
         val binding = binding ?: return
         val context = context ?: return
 
@@ -111,7 +111,7 @@ class CategoryFragment : Fragment() {
 
         // A refresh starts over from the first page, so the cursor and the more-pages flag are
         // reset before the query is built.
-        if(isRetVewList){
+        if(shouldClear){
             hasNextProductPage = true
             collectionCursor = null
         }
@@ -126,7 +126,7 @@ class CategoryFragment : Fragment() {
                 context.runOnUiThread {
                     // The list is cleared only when the response arrives, so the old items stay
                     // visible during the refresh.
-                    if(isRetVewList){
+                    if(shouldClear){
                         arrayList?.clear()
                     }
 
