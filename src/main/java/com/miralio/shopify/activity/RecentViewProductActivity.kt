@@ -56,19 +56,19 @@ class RecentViewProductActivity : BaseActivity() {
                 }
 
                 binding.swipeToRefresh.setOnRefreshListener {
-                    getRecentViewApi()
+                    loadRecentView()
                 }
 
                 // Initial load uses the same path as pull-to-refresh, so the spinner is shown and
                 // hidden the same way both times.
-                getRecentViewApi()
+                loadRecentView()
 
             }
 
         }
     }
 
-    private fun getRecentViewApi(){
+    private fun loadRecentView(){
         binding?.let { binding ->
             context?.let { context ->
 

@@ -57,7 +57,7 @@ class MoreFragment : Fragment() {
     var selectedLang: String? = null
     private var PROFILE_REQUEST_CODE = 78
 
-    private var arrayListCountryCode: ArrayList<Storefront.CurrencyCode>? = null
+    private var arrayListCurrencyCode: ArrayList<Storefront.CurrencyCode>? = null
 
     /**
      * The caller's bundle is nested under the "bundle" key instead of being used as the arguments
@@ -111,7 +111,7 @@ class MoreFragment : Fragment() {
                 setData()
 
                 arrayList = ArrayList()
-                // The adapter keeps this same list instance. getRecentViewApi fills it in place
+                // The adapter keeps this same list instance. loadRecentView fills it in place
                 // and then calls notifyDataSetChanged.
                 recentViewAdapter = RecentViewAdapter(context, arrayList)
                 recyclerView.adapter = recentViewAdapter
@@ -178,7 +178,7 @@ class MoreFragment : Fragment() {
                 }
 
                 getCurrentCurrencyApi()
-                getRecentViewApi()
+                loadRecentView()
             }
         }
     }
@@ -225,7 +225,7 @@ class MoreFragment : Fragment() {
         }
     }
 
-    private fun getRecentViewApi() {
+    private fun loadRecentView() {
         binding?.run {
             context?.let { context ->
                 arrayList?.run { clear() }
@@ -255,16 +255,16 @@ class MoreFragment : Fragment() {
                 tinyDB?.run {
                     // The currency list is cached in TinyDB; the network request is made only when
                     // the cached list is empty, and later openings reuse the cache.
-                    val arrayListCountryCodeTemp = getCurrencyCodeList(Storefront.CurrencyCode::class.java)
-                    if (arrayListCountryCodeTemp.isEmpty()) {
+                    val currencyCodeList = getCurrencyCodeList(Storefront.CurrencyCode::class.java)
+                    if (currencyCodeList.isEmpty()) {
                         context.getCurrencyListApi(object : CountryCodeListInterface {
                             // Runs only after an asynchronous fetch, so it caches the list in
                             // TinyDB and then applies the stored currency code once the list
                             // exists.
-                            override fun onSuccess(arrayListCountryCodeTemp: ArrayList<Storefront.CurrencyCode>) {
-                                putCurrencyCodeList(arrayListCountryCodeTemp)
+                            override fun onSuccess(currencyCodeList: ArrayList<Storefront.CurrencyCode>) {
+                                putCurrencyCodeList(currencyCodeList)
 
-                                this@MoreFragment.arrayListCountryCode = arrayListCountryCodeTemp
+                                this@MoreFragment.arrayListCurrencyCode = currencyCodeList
 
                                 currencyCode?.let { changeCurrencyData(it) }
                             }
@@ -275,7 +275,7 @@ class MoreFragment : Fragment() {
                         return
                     }
 
-                    this@MoreFragment.arrayListCountryCode = arrayListCountryCodeTemp
+                    this@MoreFragment.arrayListCurrencyCode = currencyCodeList
 
                     currencyCode?.let {
                         changeCurrencyData(it)
@@ -302,32 +302,32 @@ class MoreFragment : Fragment() {
 
     private fun showCurrencyChangeDialog() {
         context?.let { context ->
-            val bindingDialogCountryCode =
+            val currencyDialogBinding =
                 DialogCurrencyChangeBinding.bind(
                     LayoutInflater.from(context).inflate(R.layout.dialog_currency_change, null)
                 )
             val dialog =
                 BottomSheetDialog(context, R.style.BaseBottomSheetDialog)
-            dialog.setContentView(bindingDialogCountryCode.root)
+            dialog.setContentView(currencyDialogBinding.root)
 
             tinyDB?.run {
                 // The list is filled only when a stored currency code and a non-empty cached list
                 // both exist. Otherwise the sheet opens with an empty list and only the close
                 // arrow works.
-                currencyCode?.takeIf { it.isNotEmpty() }?.let { currencyCodeTemp ->
-                    arrayListCountryCode?.takeIf { it.isNotEmpty() }?.let { arrayListCountryCode ->
+                currencyCode?.takeIf { it.isNotEmpty() }?.let { storedCurrencyCode ->
+                    arrayListCurrencyCode?.takeIf { it.isNotEmpty() }?.let { arrayListCurrencyCode ->
                         currencyChangeAdapter = CurrencyChangeAdapter(
                             context,
-                            arrayListCountryCode
+                            arrayListCurrencyCode
                         )
-                        bindingDialogCountryCode.recyclerView.adapter = currencyChangeAdapter
+                        currencyDialogBinding.recyclerView.adapter = currencyChangeAdapter
 
                         //                for selected data
-                        for ((index, currencyCode) in arrayListCountryCode.withIndex()) {
+                        for ((index, currencyCode) in arrayListCurrencyCode.withIndex()) {
                             // CurrencyCode values are compared through toString() against the
                             // stored string code. The first match is marked, and the loop stops
                             // there.
-                            if (currencyCodeTemp == currencyCode.toString()) {
+                            if (storedCurrencyCode == currencyCode.toString()) {
                                 currencyChangeAdapter?.selectedPosition = index
                                 currencyChangeAdapter?.notifyDataSetChanged()
                                 break
@@ -337,14 +337,14 @@ class MoreFragment : Fragment() {
                         currencyChangeAdapter?.setOnItemClickListener(object :
                             CurrencyChangeAdapter.OnItemClickListener {
                             override fun onItemClick(countryCode: String, position: Int) {
-                                setLanguage(dialog, bindingDialogCountryCode, countryCode)
+                                confirmCurrencyChange(dialog, currencyDialogBinding, countryCode)
                             }
                         })
                     }
                 }
             }
 
-            bindingDialogCountryCode.closeArrow.setOnClickListener {
+            currencyDialogBinding.closeArrow.setOnClickListener {
                 dialog.dismiss()
             }
 
@@ -353,12 +353,12 @@ class MoreFragment : Fragment() {
     }
 
     /**
-     * Despite its name, this asks the user to confirm a currency change, not a language change.
+     * Asks the user to confirm a currency change before it is stored.
      * The two-button alert is created with false as its fourth argument.
      */
-    private fun setLanguage(
+    private fun confirmCurrencyChange(
         dialog: Dialog,
-        bindingDialogCountryCode: DialogCurrencyChangeBinding,
+        currencyDialogBinding: DialogCurrencyChangeBinding,
         currencyCode: String
     ) {
         context?.let { context ->
@@ -400,10 +400,10 @@ class MoreFragment : Fragment() {
                 selectedLang?.run {
                     when (this) {
                         "en" -> {
-                            setEnglishLanguage(bindingDialogLanguageChange)
+                            showSelectedLanguage(bindingDialogLanguageChange)
                         }
                         "ar" -> {
-                            setEnglishLanguage(bindingDialogLanguageChange)
+                            showSelectedLanguage(bindingDialogLanguageChange)
                         }
                     }
                 }
@@ -453,7 +453,7 @@ class MoreFragment : Fragment() {
         }
     }
 
-    private fun setEnglishLanguage(bindingDialogLanguageChange: DialogLanguageChangeBinding) {
+    private fun showSelectedLanguage(bindingDialogLanguageChange: DialogLanguageChangeBinding) {
         binding?.run {
             context?.run {
                 selectedLang?.let {

@@ -62,8 +62,7 @@ class MyBagFragment : Fragment() {
                 arrayList = ArrayList()
                 cartAdapter = CartListAdapter(context, arrayList)
                 binding.recyclerView.apply {
-                    val myBagLayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-                    layoutManager = myBagLayoutManager
+                    layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
                     adapter = cartAdapter
 
                 }
@@ -132,12 +131,12 @@ class MyBagFragment : Fragment() {
                     val bundle = Bundle()
                     bundle.putString("isFrom", "myBag")
                     val wishListDialog = WishListFragment.newInstance(bundle)
-                    wishListDialog.setOnItemClickListener(object : WishListFragment.OnWishListDialogListener {
+                    wishListDialog.setOnWishListDialogListener(object : WishListFragment.OnWishListDialogListener {
                         // Items may have moved between wish list and bag while the dialog was
                         // open, so the cart, wish list count and total are all reloaded on
                         // dismiss.
                         override fun onWishListDialogClose() {
-                            getCardListApi()
+                            loadCartList()
                             setWishListCount()
                             setBagPriceAndCount()
                         }
@@ -154,7 +153,7 @@ class MyBagFragment : Fragment() {
                     )
                 }
                 binding.swipeToRefresh.setOnRefreshListener {
-                    getCardListApi()
+                    loadCartList()
                 }
             }
 
@@ -164,7 +163,7 @@ class MyBagFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // Reloaded on every resume so changes made in detail or checkout screens show up here.
-        getCardListApi()
+        loadCartList()
         setWishListCount()
         setBagPriceAndCount()
 
@@ -210,7 +209,7 @@ class MyBagFragment : Fragment() {
      * Reloads the whole cart from the database each time, replacing arrayList's contents in place
      * so the adapter keeps pointing at the same list.
      */
-    private fun getCardListApi() {
+    private fun loadCartList() {
         binding?.let {
             context?.let { context ->
                 arrayList?.clear()

@@ -3,7 +3,6 @@ package com.miralio.shopify.fragment
 import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -31,7 +30,7 @@ class WishListFragment : BottomSheetDialogFragment() {
     private var context: FragmentActivity? = null
     private var tinyDB: TinyDB? = null
     private var isFrom: String? = null
-    private var setOnItemClick: OnWishListDialogListener? = null
+    private var onWishListDialogListener: OnWishListDialogListener? = null
     var arrayList: ArrayList<ProductDetailModel>? = null
     var wishListAdapter: WishListAdapter? = null
     var databaseHelper: DatabaseHelper? = null
@@ -74,10 +73,10 @@ class WishListFragment : BottomSheetDialogFragment() {
             val bottomSheetDialog = di as BottomSheetDialog
             val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
             bottomSheet?.let {
-                val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(it as View)
+                val behavior: BottomSheetBehavior<View> = BottomSheetBehavior.from(it)
 
                 context?.let { context ->
-                    behavior.peekHeight = context.getScreenHeightWidth(9).second.toInt()
+                    behavior.peekHeight = context.getScreenHeightWidth(9).second
                 }
                 // The sheet cannot be dragged; the down arrow calls dismiss().
                 behavior.isDraggable = false
@@ -92,7 +91,7 @@ class WishListFragment : BottomSheetDialogFragment() {
 
         // This runs on every destroy of the fragment, not only a user close, and only if a
         // listener was set.
-        setOnItemClick?.onWishListDialogClose()
+        onWishListDialogListener?.onWishListDialogClose()
     }
 
     private fun initData() {
@@ -115,7 +114,7 @@ class WishListFragment : BottomSheetDialogFragment() {
 
                 wishListAdapter?.setOnItemClickListener(object : WishListAdapter.SetOnItemClick {
                     override fun onItemClick(position: Int) {
-                        startActivity(Intent(context, ProductDetailActivity::class.java).putExtra("model", arrayList?.get(position) as Parcelable?))
+                        startActivity(Intent(context, ProductDetailActivity::class.java).putExtra("model", arrayList?.get(position)))
                     }
 
                     override fun onDeleteClick(position: Int) {
@@ -153,15 +152,15 @@ class WishListFragment : BottomSheetDialogFragment() {
                 }
 
                 // Pull-to-refresh reloads from the local database, not from a network call.
-                binding.swipeToRefresh.setOnRefreshListener { getWishListApi() }
+                binding.swipeToRefresh.setOnRefreshListener { loadWishList() }
 
-                getWishListApi()
+                loadWishList()
             }
         }
     }
 
 
-    private fun getWishListApi() {
+    private fun loadWishList() {
         binding?.let { binding ->
             context?.let { context ->
                 arrayList?.clear()
@@ -194,8 +193,8 @@ class WishListFragment : BottomSheetDialogFragment() {
         fun onWishListDialogClose()
     }
 
-    fun setOnItemClickListener(setOnItemClick: OnWishListDialogListener) {
-        this.setOnItemClick = setOnItemClick
+    fun setOnWishListDialogListener(onWishListDialogListener: OnWishListDialogListener) {
+        this.onWishListDialogListener = onWishListDialogListener
     }
 
     companion object {
