@@ -300,7 +300,7 @@ class CheckoutActivity : BaseActivity() {
             addressModel?.address1?.let {
                 // address1 being non-null decides whether to show the block; mergeAddress builds
                 // the full text from the whole address.
-                localBinding.address.text = addressModel?.let { it1 -> it1.mergeAddress() }
+                localBinding.address.text = addressModel?.mergeAddress()
                 localBinding.address.visibility = View.VISIBLE
             }
 

@@ -103,7 +103,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
     private fun initData() {
 
-        thisApply@ binding?.apply {
+        binding?.apply {
             val context = hostActivity ?: return
 
             arrayListProductDetail = ArrayList()
@@ -218,7 +218,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
 
     private fun callProductDetailApi() {
-        thisApply@ binding?.apply {
+        binding?.apply {
             val context = hostActivity ?: return
             // Without a product id or a stored currency code no request is sent, and the sheet
             // stays empty.
@@ -238,7 +238,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
     }
 
     fun setPriceAndComparePrice(productDetailModel: ProductDetailModel) {
-        thisApply@ binding?.apply {
+        binding?.apply {
 
             selectedVariant = productDetailModel.variantId
             selectedModel = productDetailModel
@@ -269,7 +269,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
     private fun checkAvailable(availableQty: Int) {
 
-        thisApply@ binding?.apply {
+        binding?.apply {
             val context = hostActivity ?: return
 
         }

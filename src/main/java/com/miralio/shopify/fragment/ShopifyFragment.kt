@@ -126,9 +126,8 @@ class ShopifyFragment : Fragment() {
                             // through onActivityResult under MORE_REQUEST_CODE, which then moves
                             // the selection to tab 4 or back to tab 0.
                             if (tinyDB?.getString("token")?.takeIf { it.isNotBlank() } == null) {
-                                val activity = context
                                 startActivityForResult(
-                                    Intent(activity, LoginActivity::class.java), MORE_REQUEST_CODE
+                                    Intent(context, LoginActivity::class.java), MORE_REQUEST_CODE
                                 )
                                 // A zero transition makes the login screen appear without
                                 // animation over the tab bar.
@@ -162,9 +161,8 @@ class ShopifyFragment : Fragment() {
                         // the other tabs does nothing.
                         if (tab.position == 4) {
                             if (tinyDB?.getString("token")?.takeIf { it.isNotBlank() } == null) {
-                                val activity = context
                                 startActivityForResult(
-                                    Intent(activity, LoginActivity::class.java), MORE_REQUEST_CODE
+                                    Intent(context, LoginActivity::class.java), MORE_REQUEST_CODE
                                 )
                                 getActivity()?.overridePendingTransition(0, 0)
                             } else {
@@ -319,7 +317,7 @@ class ShopifyFragment : Fragment() {
                 if (isAndroid11PermissionEnable()) {
                     switchTab(4)
                 } else {
-                    requestAndroid11Permission(context as Activity)
+                    requestAndroid11Permission(context)
                 }
             } else {
                 switchTab(4)
