@@ -115,7 +115,7 @@ class ProductDetailActivityCallback internal constructor(activity: FragmentActiv
                     // product.options; get(i) throws if a variant has fewer options.
                     for ((i, option) in product.options.withIndex()) {
                         if (option != null && option.values != null && option.values.isNotEmpty()) {
-                            val optionModel = option.values as ArrayList<String>
+                            val values = option.values as ArrayList<String>
                             val productDetails = productDetailActivity.arrayListProductDetail
                             val arrayListOption = productDetailActivity.arrayListOption
                             var added: Boolean? = null
@@ -127,13 +127,13 @@ class ProductDetailActivityCallback internal constructor(activity: FragmentActiv
                                 val selectedOption: String? = variantOptions?.get(i)?.value
                                 // indexOf returns -1 when the variant's value is not among the
                                 // option's values.
-                                added = arrayListOption?.add(OptionListModel(option.name, optionModel, selectedOption, optionModel.indexOf(selectedOption), selectedOption, optionModel.indexOf(selectedOption)))
+                                added = arrayListOption?.add(OptionListModel(option.name, values, selectedOption, values.indexOf(selectedOption), selectedOption, values.indexOf(selectedOption)))
                             }
                             // added stays null when there are no detail models or the option list
                             // is null; then the first value at index 0 becomes the default
                             // selection.
                             if (null == added) {
-                                arrayListOption?.add(OptionListModel(option.name, optionModel, option.values[0], 0))
+                                arrayListOption?.add(OptionListModel(option.name, values, option.values[0], 0))
                             }
                         }
                     }

@@ -42,14 +42,14 @@ class SearchProductActivity : BaseActivity() {
     }
 
     private var delay: Long = 1000 // 1 sec delay
-    private var last_text_edit: Long = 0
+    private var lastTextEdit: Long = 0
     private var handler: Handler = Handler()
     private val inputFinishChecker =
             Runnable {
                 // Fires only if at least 500 ms have passed since the last edit. Because each
                 // keystroke removes the pending check and posts a new one, the latest check runs
                 // about 1000 ms after the final edit and passes.
-                if (System.currentTimeMillis() > last_text_edit + delay - 500) {
+                if (System.currentTimeMillis() > lastTextEdit + delay - 500) {
                     binding!!.noDataFoundLayout.visibility = View.GONE
                     // A new query always starts from the first page.
                     getProductListApi(true, "${binding!!.searchEditText.text}".trim())
@@ -65,7 +65,7 @@ class SearchProductActivity : BaseActivity() {
         productAdapter = ProductListAdapter(context!!, arrayList!!)
         binding!!.recyclerView.adapter = productAdapter
 
-        // Paging reuses the latest search's text with should_clear false, so the stored cursor
+        // Paging reuses the latest search's text with shouldClear false, so the stored cursor
         // continues the same result set; it waits while a request runs (the spinner shows one).
         ViewUtils.setOnNextPageListener(binding!!.recyclerView, 10) {
             if (hasNextProductPage && !binding!!.swipeToRefresh.isRefreshing) {
@@ -86,7 +86,7 @@ class SearchProductActivity : BaseActivity() {
                 // A non-empty query schedules the debounced search instead of calling the API on
                 // every keystroke.
                 if ("$s".isNotEmpty()) {
-                    last_text_edit = System.currentTimeMillis()
+                    lastTextEdit = System.currentTimeMillis()
                     handler.postDelayed(inputFinishChecker, delay)
                 } else {
                     arrayList?.clear()
@@ -119,13 +119,13 @@ class SearchProductActivity : BaseActivity() {
     /**
      * get product list of store
      */
-    private fun getProductListApi(should_clear: Boolean, searchKeyword: String = "") {
+    private fun getProductListApi(shouldClear: Boolean, searchKeyword: String = "") {
         if (binding == null || context == null) {
             return
         }
 
         // Resets pagination so the request starts without a cursor and paging is allowed again.
-        if (should_clear) {
+        if (shouldClear) {
             hasNextProductPage = true
             productCursor = null
             lastSearchKeyword = searchKeyword
@@ -154,7 +154,7 @@ class SearchProductActivity : BaseActivity() {
                                     runOnUiThread {
                                         // The old list is cleared only once new results arrive, so a
                                         // failed refresh keeps the previous items.
-                                        if (should_clear) {
+                                        if (shouldClear) {
                                             arrayList?.clear()
                                         }
                                         response.products?.let { products ->
