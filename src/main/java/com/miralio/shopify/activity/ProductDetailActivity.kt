@@ -269,17 +269,17 @@ class ProductDetailActivity: BaseActivity() {
 
     }
 
-    private fun setImageHeight(item: RelativeLayout,maxWidth: Int) {
+    private fun setImageHeight(item: RelativeLayout,height: Int) {
         val params = item.layoutParams as RelativeLayout.LayoutParams
-        params.height = maxWidth
+        params.height = height
         item.layoutParams = params
 
     }
 
-    private fun setDescriptionHeight(item: CoordinatorLayout,item2: RelativeLayout,maxWidth: Int) {
-        val params = item2.layoutParams as CoordinatorLayout.LayoutParams
-        params.height = maxWidth
-        item2.layoutParams = params
+    private fun setDescriptionHeight(mainLayout: CoordinatorLayout,sheetLayout: RelativeLayout,height: Int) {
+        val params = sheetLayout.layoutParams as CoordinatorLayout.LayoutParams
+        params.height = height
+        sheetLayout.layoutParams = params
 
     }
 
@@ -318,7 +318,7 @@ class ProductDetailActivity: BaseActivity() {
             // Makes no request when there is no product id or when the stored currency code is
             // null or empty, because the query needs both.
             tinyDB?.let{ db->
-                val countryCode = context?: return@let
+                val activity = context?: return@let
                 val productId = productId?: return@let
                 val currencyCode = db.currencyCode?.let {
                     if (it.isEmpty()) {
@@ -328,7 +328,7 @@ class ProductDetailActivity: BaseActivity() {
                     }
                 } ?: return@let
                 val productDetailQuery = Query.productDetailQuery(productId,currencyCode)
-                MasterApi(productDetailQuery,ProductDetailActivityCallProductDetailApiClosure1x1x1x2x1(countryCode,this))
+                MasterApi(productDetailQuery,ProductDetailActivityCallback(activity,this))
             }
 
         }

@@ -103,7 +103,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
     private fun initData() {
 
-        thisApply@ binding?.apply {
+        binding?.apply {
             val context = hostActivity ?: return
 
             arrayListProductDetail = ArrayList()
@@ -218,7 +218,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
 
     private fun callProductDetailApi() {
-        thisApply@ binding?.apply {
+        binding?.apply {
             val context = hostActivity ?: return
             // Without a product id or a stored currency code no request is sent, and the sheet
             // stays empty.
@@ -233,14 +233,12 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
             // The callback receives this fragment and the binding so the response can fill the
             // option and variant lists and the price views.
-            var callback = ProductDetailFragmentCallProductDetailApiClosure1x1x1x2x1(context, this@ProductDetailFragment, this@apply, currencyCode)
-
-            MasterApi(query, callback)
+            MasterApi(query, ProductDetailFragmentCallback(context, this@ProductDetailFragment, this@apply, currencyCode))
         }
     }
 
     fun setPriceAndComparePrice(productDetailModel: ProductDetailModel) {
-        thisApply@ binding?.apply {
+        binding?.apply {
 
             selectedVariant = productDetailModel.variantId
             selectedModel = productDetailModel
@@ -271,7 +269,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
 
     private fun checkAvailable(availableQty: Int) {
 
-        thisApply@ binding?.apply {
+        binding?.apply {
             val context = hostActivity ?: return
 
         }

@@ -27,6 +27,7 @@ import com.miralio.shopify.server.PredefinedUrl
 import com.miralio.shopify.utils.CountryCodeListInterface
 import com.miralio.shopify.utils.TagsListInterface
 import com.miralio.shopify.utils.TinyDB
+import com.miralio.shopify.utils.Toolbox
 import com.miralio.shopify.utils.getCurrencyListApi
 import com.miralio.shopify.utils.getProductTagListApi
 import com.miralio.shopify.utils.isAndroid11
@@ -125,9 +126,8 @@ class ShopifyFragment : Fragment() {
                             // through onActivityResult under MORE_REQUEST_CODE, which then moves
                             // the selection to tab 4 or back to tab 0.
                             if (tinyDB?.getString("token")?.takeIf { it.isNotBlank() } == null) {
-                                val activity = context
                                 startActivityForResult(
-                                    Intent(activity, LoginActivity::class.java), MORE_REQUEST_CODE
+                                    Intent(context, LoginActivity::class.java), MORE_REQUEST_CODE
                                 )
                                 // A zero transition makes the login screen appear without
                                 // animation over the tab bar.
@@ -161,9 +161,8 @@ class ShopifyFragment : Fragment() {
                         // the other tabs does nothing.
                         if (tab.position == 4) {
                             if (tinyDB?.getString("token")?.takeIf { it.isNotBlank() } == null) {
-                                val activity = context
                                 startActivityForResult(
-                                    Intent(activity, LoginActivity::class.java), MORE_REQUEST_CODE
+                                    Intent(context, LoginActivity::class.java), MORE_REQUEST_CODE
                                 )
                                 getActivity()?.overridePendingTransition(0, 0)
                             } else {
@@ -279,7 +278,7 @@ class ShopifyFragment : Fragment() {
             } else {
                 switchTab(0)
             }
-        } else if (requestCode == 76) {
+        } else if (requestCode == Toolbox.PERMISSION_REQUEST_CODE) {
             // Environment.isExternalStorageManager exists only from Android 11 (API 30), hence the
             // version check before calling it.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -297,7 +296,7 @@ class ShopifyFragment : Fragment() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 76) {
+        if (requestCode == Toolbox.PERMISSION_REQUEST_CODE) {
             // An empty grantResults array means the request was interrupted, and it is treated the
             // same as a denial.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -318,7 +317,7 @@ class ShopifyFragment : Fragment() {
                 if (isAndroid11PermissionEnable()) {
                     switchTab(4)
                 } else {
-                    requestAndroid11Permission(context as Activity)
+                    requestAndroid11Permission(context)
                 }
             } else {
                 switchTab(4)
