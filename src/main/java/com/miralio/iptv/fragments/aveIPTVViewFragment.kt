@@ -1,6 +1,5 @@
 package com.miralio.iptv.fragments
 
-import android.app.Activity
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.os.Bundle
@@ -52,7 +51,7 @@ class aveIPTVViewFragment : BaseModuleFragment(), IptvAdapter.OnItemClickListene
         recyclerView = view.findViewById(R.id.iptv_recycler_view)
         noResultTextView = view.findViewById(R.id.no_result_textview)
         bannerHelper = BannerHelper(activity)
-        progressViewHelper = ProgressViewHelper(requireActivity() as Activity).apply {
+        progressViewHelper = ProgressViewHelper(requireActivity()).apply {
             notCancelable()
         }
         return view
