@@ -19,8 +19,7 @@ class IptvHelper : CoroutineScope by MainScope() {
         CoroutineScope(Dispatchers.Main).launch {
             if (!getFromCache)
             {
-                val playlistParsed = downloadPlaylistAsync(link, screenId)
-                requestListener.onFetched(playlistParsed)
+                requestListener.onFetched(downloadPlaylistAsync(link, screenId))
             }
             else
             {
