@@ -62,8 +62,8 @@ class AddEditAddressActivity : BaseActivity() {
             isSetAsDefault = isSetAsDefault != true
             defaultButton.isSelected = isSetAsDefault == true
         }
-        countryCode.setOnClickListener { openCountryPicker(Toolbox.REQUEST_COUNTY_CODE_PICKER) }
-        countryName.setOnClickListener { openCountryPicker(Toolbox.REQUEST_COUNTY_NAME_PICKER) }
+        countryCode.setOnClickListener { openCountryPicker(Toolbox.REQUEST_COUNTRY_CODE_PICKER) }
+        countryName.setOnClickListener { openCountryPicker(Toolbox.REQUEST_COUNTRY_NAME_PICKER) }
         backImage.setOnClickListener { onBackPressed() }
         addAddress.setOnClickListener {
             when {
@@ -129,9 +129,9 @@ class AddEditAddressActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK || data == null) return
-        if (requestCode == Toolbox.REQUEST_COUNTY_CODE_PICKER) {
+        if (requestCode == Toolbox.REQUEST_COUNTRY_CODE_PICKER) {
             binding.countryCode.text = data.getStringExtra(Toolbox.countryDial)
-        } else if (requestCode == Toolbox.REQUEST_COUNTY_NAME_PICKER) {
+        } else if (requestCode == Toolbox.REQUEST_COUNTRY_NAME_PICKER) {
             binding.countryName.text = data.getStringExtra(Toolbox.countryName)
         }
     }

@@ -50,19 +50,19 @@ class Toolbox {
          * Activity request codes; they must differ from each other and from other codes handled by
          * the same screen.
          */
-        const val REQUEST_COUNTY_CODE_PICKER = 58
-        const val REQUEST_COUNTY_NAME_PICKER = 56
+        const val REQUEST_COUNTRY_CODE_PICKER = 58
+        const val REQUEST_COUNTRY_NAME_PICKER = 56
         /**
          * Page sizes give how many items one request fetches.
          */
         const val PAGE_SIZE_TAG_LIST = 250
         const val PAGE_SIZE_PRODUCT = 10
         const val PAGE_ADDRESS_LIST = 10
-        const val PAGE_SIZE_LIME_ITEM = 100
+        const val PAGE_SIZE_LINE_ITEM = 100
         const val PAGE_SIZE_MAIN_SECTION_PRODUCT = 5
         const val PAGE_SIZE_MAIN_SECTION_PRODUCT_IMAGE = 50
         const val PAGE_PRODUCT_DETAIL = 10
-        const val PAGE_PRODUCT_DETAIL_VARIENT = 250
+        const val PAGE_PRODUCT_DETAIL_VARIANT = 250
         const val PAGE_COLLECTION = 10
         const val isFrom = "isFrom"
         const val title = "title"
