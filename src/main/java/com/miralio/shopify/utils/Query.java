@@ -40,7 +40,7 @@ public final class Query {
      */
     public static QueryRootQuery collectionList(String cursor) {
         return query(rootQuery -> rootQuery
-                .collections(args -> args.first(10).after(cursor),
+                .collections(args -> args.first(Toolbox.PAGE_COLLECTION).after(cursor),
                         connection -> connection
                                 .pageInfo(PageInfoQuery::hasNextPage)
                                 .edges(edge -> edge
@@ -77,7 +77,7 @@ public final class Query {
                 .shop(shopQueryDefinition -> shopQueryDefinition
                         .paymentSettings(PaymentSettingsQuery::currencyCode)
                 )
-                .collections(args -> args.first(3).after(cursor),
+                .collections(args -> args.first(Toolbox.PAGE_MAIN_COLLECTION).after(cursor),
                         connection -> connection
                                 .pageInfo(PageInfoQuery::hasNextPage)
                                 .edges(edge -> edge
@@ -87,7 +87,7 @@ public final class Query {
                                                 .title()
                                                 .description()
                                                 .image(ImageQuery::transformedSrc)
-                                                .products(argus -> argus.first(5),
+                                                .products(argus -> argus.first(Toolbox.PAGE_SIZE_MAIN_SECTION_PRODUCT),
                                                         connection1 -> connection1
                                                                 .edges(edge1 -> edge1
                                                                         .cursor()
@@ -95,14 +95,14 @@ public final class Query {
                                                                                 .productType()
                                                                                 .title()
                                                                                 .description()
-                                                                                .images(args2 -> args2.first(50),
+                                                                                .images(args2 -> args2.first(Toolbox.PAGE_SIZE_MAIN_SECTION_PRODUCT_IMAGE),
                                                                                         connection2 -> connection2
                                                                                                 .edges(edge2 -> edge2
                                                                                                         .cursor()
                                                                                                         .node(ImageQuery::transformedSrc))
                                                                                 )
-                                                                                .variants(arguments -> arguments.first(1), connection3 -> connection3
-                                                                                        .edges(node5 -> node5
+                                                                                .variants(arguments -> arguments.first(Toolbox.PAGE_VARIANTS), connection3 -> connection3
+                                                                                        .edges(variantEdge -> variantEdge
                                                                                                 .node(productVariant -> productVariant
                                                                                                         .compareAtPriceV2(money -> money.amount().currencyCode())
                                                                                                         .priceV2(money -> money.amount().currencyCode())
@@ -168,7 +168,7 @@ public final class Query {
         boolean finalIsReverse = isReverse;
         return query(rootQuery -> rootQuery
                 .products(args -> args
-                                .first(10)
+                                .first(Toolbox.PAGE_SIZE_PRODUCT)
                                 .query(finalQuery)
                                 .sortKey(finalSortField)
                                 .reverse(finalIsReverse)
@@ -185,8 +185,8 @@ public final class Query {
                                                         .edges(edge2 -> edge2
                                                                 .cursor()
                                                                 .node(ImageQuery::transformedSrc)))
-                                                .variants(arguments -> arguments.first(1), connection3 -> connection3
-                                                        .edges(node5 -> node5
+                                                .variants(arguments -> arguments.first(Toolbox.PAGE_VARIANTS), connection3 -> connection3
+                                                        .edges(variantEdge -> variantEdge
                                                                 .node(productVariant -> productVariant
                                                                         .compareAtPriceV2(money -> money.amount().currencyCode())
                                                                         .priceV2(money -> money.amount().currencyCode())
@@ -213,7 +213,7 @@ public final class Query {
         list.add(CurrencyCode.valueOf(currencyCode));
 
         return query(rootQuery -> rootQuery
-                .products(args -> args.first(10).query(searchTerm).after(cursor),
+                .products(args -> args.first(Toolbox.PAGE_SIZE_PRODUCT).query(searchTerm).after(cursor),
                         connection -> connection
                                 .pageInfo(PageInfoQuery::hasNextPage)
                                 .edges(edge -> edge
@@ -226,8 +226,8 @@ public final class Query {
                                                         .edges(edge2 -> edge2
                                                                 .cursor()
                                                                 .node(ImageQuery::transformedSrc)))
-                                                .variants(arguments -> arguments.first(1), connection3 -> connection3
-                                                        .edges(node5 -> node5
+                                                .variants(arguments -> arguments.first(Toolbox.PAGE_VARIANTS), connection3 -> connection3
+                                                        .edges(variantEdge -> variantEdge
                                                                 .node(productVariant -> productVariant
                                                                         .compareAtPriceV2(money -> money.amount().currencyCode())
                                                                         .priceV2(money -> money.amount().currencyCode())
@@ -259,7 +259,7 @@ public final class Query {
                                 .description()
                                 .handle()
                                 .tags()
-                                .images(args -> args.first(10), connection -> connection
+                                .images(args -> args.first(Toolbox.PAGE_PRODUCT_DETAIL), connection -> connection
                                         .edges(edge -> edge
                                                 .node(ImageQuery::transformedSrc)
                                         )
@@ -268,9 +268,9 @@ public final class Query {
                                         .name()
                                         .values()
                                 )
-                                .variants(args -> args.first(250), conn -> conn
+                                .variants(args -> args.first(Toolbox.PAGE_PRODUCT_DETAIL_VARIANT), conn -> conn
                                         .edges(edge -> edge
-                                                .node(node31 -> node31
+                                                .node(variant -> variant
                                                         .title()
                                                         .quantityAvailable()
                                                         .selectedOptions(selectedOptionBuilder -> selectedOptionBuilder
@@ -298,7 +298,7 @@ public final class Query {
      */
     public static QueryRootQuery productTagListQuery() {
         return query(rootQuery -> rootQuery
-                .productTags(250,
+                .productTags(Toolbox.PAGE_SIZE_TAG_LIST,
                         connection -> connection
                                 .pageInfo(PageInfoQuery::hasNextPage)
                                 .edges(edge -> edge
@@ -372,7 +372,7 @@ public final class Query {
         return query(rootQuery -> rootQuery
                 .customer(accessToken, customer -> customer
                         .defaultAddress(MailingAddressQuery::address1)
-                        .addresses(args -> args.first(10).after(cursor), connection -> connection
+                        .addresses(args -> args.first(Toolbox.PAGE_ADDRESS_LIST).after(cursor), connection -> connection
                                 .pageInfo(PageInfoQuery::hasNextPage)
                                 .edges(edge -> edge
                                         .cursor()
@@ -439,7 +439,7 @@ public final class Query {
 
         return query(rootQuery -> rootQuery
                 .customer(accessToken, customer -> customer
-                        .orders(args -> args.first(10).reverse(true).after(cursor), connection -> connection
+                        .orders(args -> args.first(Toolbox.PAGE_SIZE_ORDER_LIST).reverse(true).after(cursor), connection -> connection
                                 .pageInfo(PageInfoQuery::hasNextPage)
                                 .edges(edge -> edge
                                         .cursor()
@@ -471,7 +471,7 @@ public final class Query {
                                                         .countryCodeV2()
                                                         .province()
                                                 )
-                                                .lineItems(args2 -> args2.first(100),
+                                                .lineItems(args2 -> args2.first(Toolbox.PAGE_SIZE_LINE_ITEM),
                                                         connection1 -> connection1
                                                                 .edges(edge1 -> edge1
                                                                         .cursor()
