@@ -78,7 +78,7 @@ class MethodMaster{
          */
         fun setThisGlideImageNoCache(activity: FragmentActivity, imageUrl: String, imageView: ImageView) {
             Glide.with(activity)
-                .load(imageUrl.toString())
+                .load(imageUrl)
                 .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .skipMemoryCache(true)
                 .into(imageView)
@@ -314,7 +314,7 @@ fun String.decimal(): String {
         // non-numeric string makes toFloat throw, and the input is returned unchanged.
         return when (this) {
             "", "0", "0.0" -> "0.00"
-            else -> DecimalFormat("#.00").format(this.toFloat()).toString()
+            else -> DecimalFormat("#.00").format(this.toFloat())
         }
     } catch (e: Exception) {
     }
@@ -323,11 +323,9 @@ fun String.decimal(): String {
 
 fun String.getCurrencySymbol(): String {
     try {
-        val currency: Currency = Currency.getInstance(Locale.US)
-        currency.getSymbol(Locale.US)
         // Maps an ISO 4217 code to its symbol in the US locale, so "USD" gives "$". An unknown
         // code is returned as is.
-        return Currency.getInstance(this).getSymbol(Locale.US).toString()
+        return Currency.getInstance(this).getSymbol(Locale.US)
     } catch (e: java.lang.Exception) {
 
     }
@@ -619,7 +617,7 @@ fun FragmentActivity.openImagePicker(requestCode: Int = 59) {
 /**
  * When no code is passed, the result comes back with request code 58.
  */
-fun FragmentActivity.openCountryPicker(requestCode: Int = 58) {
+fun FragmentActivity.openCountryPicker(requestCode: Int = Toolbox.REQUEST_COUNTRY_CODE_PICKER) {
     val intent = Intent(this, SelectPhoneCountryActivity::class.java)
     startActivityForResult(intent, requestCode)
 }
@@ -636,15 +634,10 @@ fun FragmentActivity.getFlagImage(countryCode :String): Drawable {
 
 fun FragmentActivity.getCountryDataFromAsset(): String? {
 
-    var json: String? = null
     return try {
         val inputStream: InputStream = assets.open("country_codes.json")
         // use closes the reader even when reading fails. Any failure returns null.
-        json = inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-
-        json
-
-
+        inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
     } catch (ex: java.lang.Exception) {
         ex.printStackTrace()
         null
@@ -666,7 +659,7 @@ fun FragmentActivity.getCountryIsoCode(number: String): String?{
     // Unparseable input falls back to "+91". Otherwise the result is "+" plus the country calling
     // code, so "+44..." gives "+44".
     return if (phoneNumber == null) {
-        "+91"
+        Toolbox.default_phone_dial
     } else {
         String.format("%s%s", "+", phoneNumber.countryCode)
     }
@@ -694,12 +687,10 @@ fun hasStoragePermissions(context: Context, vararg permissions: String): Boolean
 }
 
 fun FragmentActivity.requestStoragePermission() {
-    val permissions = storagePermissionList
-
     ActivityCompat.requestPermissions(
         this@requestStoragePermission,
-        permissions,
-        76
+        storagePermissionList,
+        Toolbox.PERMISSION_REQUEST_CODE
     )
 
 }
@@ -707,11 +698,9 @@ fun FragmentActivity.requestStoragePermission() {
 fun FragmentActivity.requestStoragePermissionFragment() {
     // Runtime permission requests exist only from Android M onward. Below that, this does nothing.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-        val permissions = storagePermissionList
-
         requestPermissions(
-            permissions,
-            76
+            storagePermissionList,
+            Toolbox.PERMISSION_REQUEST_CODE
         )
     }
 }
@@ -778,13 +767,13 @@ fun requestAndroid11Permission(activity: Activity?) {
                             Uri.parse(String.format("package:%s", activity.applicationContext?.packageName))
                         // Request code 76 is the same one the runtime storage request uses, so
                         // both results arrive under the same code.
-                        activity.startActivityForResult(intent, 76)
+                        activity.startActivityForResult(intent, Toolbox.PERMISSION_REQUEST_CODE)
                     } catch (e: java.lang.Exception) {
                         // If the app-specific screen cannot be opened, this falls back to the
                         // general all-files-access settings screen.
                         val intent = Intent()
                         intent.action = Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION
-                        activity.startActivityForResult(intent, 76)
+                        activity.startActivityForResult(intent, Toolbox.PERMISSION_REQUEST_CODE)
                     }
                 }
 
