@@ -23,7 +23,7 @@ import com.miralio.shopify.fragment.MoreFragment
 import com.miralio.shopify.fragment.MyBagFragment
 import com.miralio.shopify.fragment.WishListFragment
 import com.miralio.shopify.model.TagsModel
-import com.miralio.shopify.utils.CountryCodeListInterface
+import com.miralio.shopify.utils.CurrencyListInterface
 import com.miralio.shopify.utils.TagsListInterface
 import com.miralio.shopify.utils.TinyDB
 import com.miralio.shopify.utils.getCurrencyListApi
@@ -197,7 +197,7 @@ class MainActivity : BaseActivity() {
         })
     }
     private fun getCurrencyCodeData() {
-        getCurrencyListApi(object : CountryCodeListInterface {
+        getCurrencyListApi(object : CurrencyListInterface {
             override fun onSuccess(list: ArrayList<Storefront.CurrencyCode>) {
                 tinyDB?.putCurrencyCodeList(list)
             }

@@ -53,7 +53,7 @@ class CurrencyChangeAdapter(
                 // as unselected.
                 notifyDataSetChanged()
                 // Sends the enum's toString() form, which is what listeners receive as
-                // countryCode.
+                // currencyCode.
                 setOnItemClick?.onItemClick(model.toString(), position)
             }
         }
@@ -65,7 +65,7 @@ class CurrencyChangeAdapter(
     }
 
     interface OnItemClickListener {
-        fun onItemClick(countryCode: String, position: Int = 0)
+        fun onItemClick(currencyCode: String, position: Int = 0)
     }
 
     class ViewHolder(binding: AdapterCurrencyChangeBinding) :

@@ -28,7 +28,7 @@ import com.miralio.shopify.databinding.DialogCurrencyChangeBinding
 import com.miralio.shopify.databinding.DialogLanguageChangeBinding
 import com.miralio.shopify.databinding.FragmentMoreBinding
 import com.miralio.shopify.model.ProductDetailModel
-import com.miralio.shopify.utils.CountryCodeListInterface
+import com.miralio.shopify.utils.CurrencyListInterface
 import com.miralio.shopify.utils.LocaleHelper
 import com.miralio.shopify.utils.MethodMaster
 import com.miralio.shopify.utils.TinyDB
@@ -257,7 +257,7 @@ class MoreFragment : Fragment() {
                     // the cached list is empty, and later openings reuse the cache.
                     val arrayListCountryCodeTemp = getCurrencyCodeList(Storefront.CurrencyCode::class.java)
                     if (arrayListCountryCodeTemp.isEmpty()) {
-                        context.getCurrencyListApi(object : CountryCodeListInterface {
+                        context.getCurrencyListApi(object : CurrencyListInterface {
                             // Runs only after an asynchronous fetch, so it caches the list in
                             // TinyDB and then applies the stored currency code once the list
                             // exists.
@@ -336,8 +336,8 @@ class MoreFragment : Fragment() {
 
                         currencyChangeAdapter?.setOnItemClickListener(object :
                             CurrencyChangeAdapter.OnItemClickListener {
-                            override fun onItemClick(countryCode: String, position: Int) {
-                                setLanguage(dialog, bindingDialogCountryCode, countryCode)
+                            override fun onItemClick(currencyCode: String, position: Int) {
+                                setLanguage(dialog, bindingDialogCountryCode, currencyCode)
                             }
                         })
                     }

@@ -24,7 +24,7 @@ import com.miralio.shopify.databinding.ActivityMainShopifyBinding
 import com.miralio.shopify.databinding.HomeTabItemBinding
 import com.miralio.shopify.model.TagsModel
 import com.miralio.shopify.server.PredefinedUrl
-import com.miralio.shopify.utils.CountryCodeListInterface
+import com.miralio.shopify.utils.CurrencyListInterface
 import com.miralio.shopify.utils.TagsListInterface
 import com.miralio.shopify.utils.TinyDB
 import com.miralio.shopify.utils.getCurrencyListApi
@@ -201,7 +201,7 @@ class ShopifyFragment : Fragment() {
 
     private fun getCurrencyCodeData() {
         context?.let {
-            it.getCurrencyListApi(object : CountryCodeListInterface {
+            it.getCurrencyListApi(object : CurrencyListInterface {
                 override fun onSuccess(list: ArrayList<Storefront.CurrencyCode>) {
                     tinyDB?.putCurrencyCodeList(list)
                 }

@@ -521,7 +521,7 @@ fun FragmentActivity.getProductTagListApi(listener: TagsListInterface) {
 
 }
 
-fun FragmentActivity.getCurrencyListApi(listener: CountryCodeListInterface) {
+fun FragmentActivity.getCurrencyListApi(listener: CurrencyListInterface) {
     val query = Query.currentCurrencyQuery()
     MasterApi(query, object : MasterApiInterface {
         override fun onSuccess(queryRoot: Storefront.QueryRoot, message: String?) {

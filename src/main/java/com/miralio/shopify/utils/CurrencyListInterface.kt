@@ -3,7 +3,7 @@ package com.miralio.shopify.utils
 import com.shopify.buy3.Storefront
 
 /** The shop's enabled currencies, from getCurrencyListApi. */
-interface CountryCodeListInterface {
+interface CurrencyListInterface {
     fun onSuccess(list: ArrayList<Storefront.CurrencyCode>)
     fun onFail(t: String?) {}
 }
