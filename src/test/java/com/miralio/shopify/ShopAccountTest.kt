@@ -324,9 +324,9 @@ class ShopAccountTest {
     @Test
     fun checkoutTakesTheBagAndAnAddressToTheWebCheckoutAndEmptiesTheBagWhenPaid() {
         val db = DatabaseHelper(open(FragmentActivity::class.java))
-        db.cardDataInsertOrUpdate(ProductDetailModel(variantId = "gid://shopify/ProductVariant/1", productId = "gid://shopify/Product/1",
+        db.cartDataInsertOrUpdate(ProductDetailModel(variantId = "gid://shopify/ProductVariant/1", productId = "gid://shopify/Product/1",
             title = "Trail Runner", price = "89.00", quantity = "1", currencyCode = "USD", quantityTotal = "0"))
-        val fromBag = Intent(app, CheckoutActivity::class.java).putParcelableArrayListExtra("model", db.getGetCartList())
+        val fromBag = Intent(app, CheckoutActivity::class.java).putParcelableArrayListExtra("model", db.getCartList())
             .putExtra("itemCount", "1").putExtra("totalPrice", "$89.00")
         val signedOut = open(CheckoutActivity::class.java, fromBag)
         signedOut.findViewById<View>(R.id.addAddress).performClick()
@@ -353,7 +353,7 @@ class ShopAccountTest {
             assertEquals(null, shadowOf(screen).nextStartedActivityForResult)
         }
         val soldOut = open(CheckoutActivity::class.java, Intent(fromBag).putParcelableArrayListExtra("model",
-            arrayListOf(db.getGetCartList().single().copy(variantId = "gid://shopify/ProductVariant/2"))))
+            arrayListOf(db.getCartList().single().copy(variantId = "gid://shopify/ProductVariant/2"))))
         soldOut.findViewById<View>(R.id.addAddress).performClick()
         shadowOf(soldOut).receiveResult(shadowOf(soldOut).nextStartedActivityForResult.intent, Activity.RESULT_OK, shadowOf(addresses).resultIntent)
         refused(soldOut)
@@ -372,7 +372,7 @@ class ShopAccountTest {
         val page = web.findViewById<android.webkit.WebView>(R.id.webView)
         assertEquals(View.GONE, web.findViewById<View>(R.id.goToHome).visibility)
         shadowOf(page).webViewClient.onPageFinished(page, "$url/thank_you")
-        assertEquals(0, db.getGetCartList().size)
+        assertEquals(0, db.getCartList().size)
         web.findViewById<View>(R.id.goToHome).performClick()
         confirmAlert("Thank you")
         assertEquals(Activity.RESULT_OK, shadowOf(web).resultCode)

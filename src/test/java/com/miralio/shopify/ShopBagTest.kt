@@ -63,7 +63,7 @@ class ShopBagTest {
 
         row(list, 0).findViewById<View>(R.id.delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.okButton).performClick()
-        assertEquals(listOf("p2"), db.getGetWishList().map { it.productId })
+        assertEquals(listOf("p2"), db.getWishList().map { it.productId })
         assertEquals(false, ShadowDialog.getLatestDialog().isShowing)
 
         row(list, 0).performClick()
@@ -82,9 +82,9 @@ class ShopBagTest {
 
     @Test
     fun myBagChangesQuantitiesAndTotalsAndHandsItsItemsToCheckout() {
-        db.cardDataInsertOrUpdate(model(1, "10"))
-        db.cardDataInsertOrUpdate(model(1, "10"))
-        db.cardDataInsertOrUpdate(model(2, "5.5"))
+        db.cartDataInsertOrUpdate(model(1, "10"))
+        db.cartDataInsertOrUpdate(model(1, "10"))
+        db.cartDataInsertOrUpdate(model(2, "5.5"))
         db.insertWishListData(model(3, "1"))
         val screen = openTab(3)
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView)
@@ -95,7 +95,7 @@ class ShopBagTest {
         row(list, 0).findViewById<View>(R.id.minus).performClick()
         row(list, 0).findViewById<View>(R.id.minus).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        assertEquals(listOf("v2" to "2"), db.getGetCartList().map { it.variantId to it.quantity })
+        assertEquals(listOf("v2" to "2"), db.getCartList().map { it.variantId to it.quantity })
         assertTrue(texts(screen).containsAll(listOf("$11.00", "1 item")))
 
         screen.findViewById<View>(R.id.wishListLayout).performClick()
@@ -127,8 +127,8 @@ class ShopBagTest {
         val sheet = main.supportFragmentManager.fragments.filterIsInstance<ProductDetailFragment>().single().requireView()
         waitUntil("the product in the sheet") { texts(sheet).containsAll(listOf("Trail Runner", "$89.00")) }
         sheet.findViewById<View>(R.id.addToCard).performClick()
-        waitUntil("the bag line") { db.getGetCartList().isNotEmpty() }
-        assertEquals("gid://shopify/ProductVariant/1", db.getGetCartList().single().variantId)
+        waitUntil("the bag line") { db.getCartList().isNotEmpty() }
+        assertEquals("gid://shopify/ProductVariant/1", db.getCartList().single().variantId)
     }
 
     @Test

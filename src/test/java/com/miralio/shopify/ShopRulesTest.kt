@@ -32,10 +32,10 @@ class ShopRulesTest {
 
     @Test
     fun cartLinesInsertOnceThenCountUpAndDownWithTheirTotals() {
-        db.cardDataInsertOrUpdate(item("v1", "p1", "12.5"))
-        db.cardDataInsertOrUpdate(item("v1", "p1", "12.5"))
-        db.cardDataInsertOrUpdate(item("v2", "p2", "3"))
-        val lines = db.getGetCartList()
+        db.cartDataInsertOrUpdate(item("v1", "p1", "12.5"))
+        db.cartDataInsertOrUpdate(item("v1", "p1", "12.5"))
+        db.cartDataInsertOrUpdate(item("v2", "p2", "3"))
+        val lines = db.getCartList()
         assertEquals(listOf("v1" to "2", "v2" to "1"), lines.map { it.variantId to it.quantity })
         assertEquals(28f, db.getTotalBagPrice(), 0.001f)
 
@@ -43,7 +43,7 @@ class ShopRulesTest {
         assertEquals(15.5f, db.getTotalBagPrice(), 0.001f)
         assertTrue(db.deleteCart("v2"))
         db.deleteAllCart()
-        assertEquals(0, db.getGetCartList().size)
+        assertEquals(0, db.getCartList().size)
         assertEquals(0f, db.getTotalBagPrice(), 0.001f)
     }
 
@@ -55,7 +55,7 @@ class ShopRulesTest {
         assertEquals(2L, db.getWishListCount())
         assertTrue(db.deleteWishList("p1"))
         assertFalse(db.isWishList("p1"))
-        assertEquals(listOf("p2"), db.getGetWishList().map { it.productId })
+        assertEquals(listOf("p2"), db.getWishList().map { it.productId })
 
         (1..4).forEach { db.insertRecentViewData(item("v$it", "p$it", "1", "2026-01-0$it 10:00:00")) }
         db.updateRecentViewDate("p1", "2026-01-09 10:00:00")
@@ -64,7 +64,7 @@ class ShopRulesTest {
 
         db.deleteDatabase()
         val reopened = DatabaseHelper(activity)
-        assertEquals(0, reopened.getRecentView().size + reopened.getGetWishList().size + reopened.getGetCartList().size)
+        assertEquals(0, reopened.getRecentView().size + reopened.getWishList().size + reopened.getCartList().size)
     }
 
     @Test

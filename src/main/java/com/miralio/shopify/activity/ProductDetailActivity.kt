@@ -205,7 +205,7 @@ class ProductDetailActivity: BaseActivity() {
                 // selectedModel, the variant found in the loop above, is saved to the cart.
                 if (isInStock && isAvailableVariant) {
                     selectedModel?.let { model->
-                        DatabaseHelper(context).cardDataInsertOrUpdate(model)
+                        DatabaseHelper(context).cartDataInsertOrUpdate(model)
                     }
                     val title = resources.getString(R.string.add_to_bag)
                     val message = resources.getString(R.string.product_added_to_your_bag)

@@ -87,10 +87,10 @@ class DatabaseHelper(var context: FragmentActivity) :
     }
 
     //check and then insert to database
-    fun cardDataInsertOrUpdate(model: ProductDetailModel) {
+    fun cartDataInsertOrUpdate(model: ProductDetailModel) {
         // Cart rows are keyed by variantId; a model without one is neither inserted nor updated.
         model.variantId?.let {
-            if (hasCardData(it)) {
+            if (hasCartData(it)) {
                 // An existing variant is incremented by one instead of adding a duplicate row.
                 updateQuantity(model, true)
             } else {
@@ -100,7 +100,7 @@ class DatabaseHelper(var context: FragmentActivity) :
     }
 
     //check exists row from database
-    private fun hasCardData(id:String): Boolean {
+    private fun hasCartData(id:String): Boolean {
         // The cart is matched by variantId, while the wish list and recent view tables below are
         // matched by productId.
         val selectQuery = "SELECT * FROM $TABLE_CART WHERE variantId=?"
@@ -244,9 +244,9 @@ class DatabaseHelper(var context: FragmentActivity) :
     }
 
     //return cart product list from database
-    fun getGetCartList(): ArrayList<ProductDetailModel> {
+    fun getCartList(): ArrayList<ProductDetailModel> {
         // Always returns a list, empty when the table has no rows or a query fails.
-        val finalNameHome = ArrayList<ProductDetailModel>()
+        val cartList = ArrayList<ProductDetailModel>()
         val db = this.readableDatabase
         if (db != null) {
             try {
@@ -278,7 +278,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                                 cur.getString(cur.getColumnIndex(COL_PRODUCT_OPTION))
                             println("GetCartList:$detailModel")
 
-                            finalNameHome.add(detailModel)
+                            cartList.add(detailModel)
                         } while (cur.moveToNext())
                     }
                 }
@@ -288,7 +288,7 @@ class DatabaseHelper(var context: FragmentActivity) :
             }
 
         }
-        return finalNameHome
+        return cartList
     }
 
     /**
@@ -355,8 +355,8 @@ class DatabaseHelper(var context: FragmentActivity) :
         return false
     }
 
-    fun getGetWishList(): ArrayList<ProductDetailModel> {
-        val finalNameHome = ArrayList<ProductDetailModel>()
+    fun getWishList(): ArrayList<ProductDetailModel> {
+        val wishList = ArrayList<ProductDetailModel>()
         val db = this.readableDatabase
         if (db != null) {
             try {
@@ -381,7 +381,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                             detailModel.selectedVariantPosition =
                                 cur.getInt(cur.getColumnIndex(COL_SELECTED_VARIANT))
                             println("GetWishList:$detailModel")
-                            finalNameHome.add(detailModel)
+                            wishList.add(detailModel)
                         } while (cur.moveToNext())
                     }
                 }
@@ -391,7 +391,7 @@ class DatabaseHelper(var context: FragmentActivity) :
             }
 
         }
-        return finalNameHome
+        return wishList
     }
 
     fun getWishListCount(): Long {
@@ -480,7 +480,7 @@ class DatabaseHelper(var context: FragmentActivity) :
 
 
     fun getRecentView(dataLimit:Int?=null, previousDateLimit:Int?=null): ArrayList<ProductDetailModel> {
-        val finalNameHome = ArrayList<ProductDetailModel>()
+        val recentList = ArrayList<ProductDetailModel>()
         val db = this.readableDatabase
         if (db != null) {
             try {
@@ -523,7 +523,7 @@ class DatabaseHelper(var context: FragmentActivity) :
                             detailModel.selectedVariantPosition = cur.getInt(cur.getColumnIndex(COL_SELECTED_VARIANT))
                             detailModel.viewDate = cur.getString(cur.getColumnIndex(COL_VIEW_DATE))
                             println("GetRecentView:$detailModel")
-                            finalNameHome.add(detailModel)
+                            recentList.add(detailModel)
                         } while (cur.moveToNext())
                     }
                 }
@@ -533,6 +533,6 @@ class DatabaseHelper(var context: FragmentActivity) :
             }
 
         }
-        return finalNameHome
+        return recentList
     }
 }

@@ -214,7 +214,7 @@ class MyBagFragment : Fragment() {
         binding?.let {
             context?.let { context ->
                 arrayList?.clear()
-                arrayList?.addAll(DatabaseHelper(context).getGetCartList())
+                arrayList?.addAll(DatabaseHelper(context).getCartList())
                 // Also ends the swipe-to-refresh spinner, since this method is the refresh
                 // listener's only action.
                 binding?.swipeToRefresh?.isRefreshing = false

@@ -180,7 +180,7 @@ class ProductDetailFragment : BottomSheetDialogFragment() {
                     // setPriceAndComparePrice, not the one matched by the loop above.
                     if (selectedModel != null) {
                         val databaseHelper = DatabaseHelper(context)
-                        databaseHelper.cardDataInsertOrUpdate(selectedModel!!)
+                        databaseHelper.cartDataInsertOrUpdate(selectedModel!!)
                     }
                     MethodMaster.showAlert(context, resources.getString(R.string.add_to_bag), resources.getString(R.string.product_added_to_your_bag), listener = object : MethodMaster.Companion.ListenerAlertDialog {
                         override fun onOkClick() {}

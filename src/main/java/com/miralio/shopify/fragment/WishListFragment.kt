@@ -166,7 +166,7 @@ class WishListFragment : BottomSheetDialogFragment() {
             context?.let { context ->
                 arrayList?.clear()
                 val dbHelper = DatabaseHelper(context)
-                arrayList?.addAll(dbHelper.getGetWishList())
+                arrayList?.addAll(dbHelper.getWishList())
                 // The load is synchronous, so the spinner stops as soon as the list is refilled.
                 binding.swipeToRefresh.isRefreshing = false
                 wishListAdapter?.notifyDataSetChanged()
