@@ -67,7 +67,7 @@ class OrderSectionAdapter (private var context: FragmentActivity, private var ar
         if(order?.lineItems?.edges?.size==1) holder.binding?.totalLayout?.visibility = View.GONE
         else holder.binding?.totalLayout?.visibility  = View.VISIBLE
 
-        setArchivedStoriesListAdapter(holder.binding,position)
+        setLineItemListAdapter(holder.binding,position)
 
         // The captured position is the one at bind time, so it goes stale if rows move without a
         // rebind.
@@ -77,13 +77,13 @@ class OrderSectionAdapter (private var context: FragmentActivity, private var ar
 
     }
 
-    private fun setArchivedStoriesListAdapter(binding: AdapterOrderSectionBinding?, position: Int) {
+    private fun setLineItemListAdapter(binding: AdapterOrderSectionBinding?, position: Int) {
         binding?.let {
             // Builds a fresh nested adapter per bind; the cast fails if the edges list is not an
             // ArrayList.
-            val artAdapter = arrayList?.get(position)?.node?.lineItems?.edges?.let { edges -> OrderAdapter(context, edges as ArrayList<Storefront.OrderLineItemEdge>) }
-            binding.recyclerView.adapter = artAdapter
-            artAdapter?.setOnItemClickListener(object: OrderAdapter.OnItemClickListener{
+            val lineItemAdapter = arrayList?.get(position)?.node?.lineItems?.edges?.let { edges -> OrderAdapter(context, edges as ArrayList<Storefront.OrderLineItemEdge>) }
+            binding.recyclerView.adapter = lineItemAdapter
+            lineItemAdapter?.setOnItemClickListener(object: OrderAdapter.OnItemClickListener{
                 // A tap on any line item reports the parent order's position, not the line item's.
                 override fun onItemClick(subPosition: Int) {
                     setOnItemClick?.onItemClick(position)

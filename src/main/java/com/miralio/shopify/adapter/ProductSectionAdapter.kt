@@ -48,7 +48,7 @@ class ProductSectionAdapter(
 
         // A new nested adapter is built on every bind, so the inner list always matches this row's
         // collection.
-        setArchivedStoriesListAdapter(holder.binding, position)
+        setProductListAdapter(holder.binding, position)
 
 
         holder.binding?.root?.setOnClickListener {
@@ -59,7 +59,7 @@ class ProductSectionAdapter(
 
     }
 
-    private fun setArchivedStoriesListAdapter(binding: AdapterProductSectionBinding?, mainPosition: Int) {
+    private fun setProductListAdapter(binding: AdapterProductSectionBinding?, mainPosition: Int) {
         binding?.recyclerView?.adapter =
             arrayList?.get(mainPosition)?.products?.edges?.let {
                 // The cast assumes edges is a java.util.ArrayList; any other list type throws
