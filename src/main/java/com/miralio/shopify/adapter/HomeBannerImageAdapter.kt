@@ -10,15 +10,15 @@ import com.miralio.shopify.databinding.AdapterProductImageBinding
  * Shows banner images given as drawable resource ids; a null list is treated as empty.
  */
 class HomeBannerImageAdapter(private val context: FragmentActivity, private val arrayList: ArrayList<Int>?) :
-    RecyclerView.Adapter<HomeBannerImageAdapter.Tempo>() {
+    RecyclerView.Adapter<HomeBannerImageAdapter.ViewHolder>() {
     private var setOnItemClick: SetOnItemClick? = null
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Tempo {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: AdapterProductImageBinding =
             AdapterProductImageBinding.inflate(LayoutInflater.from(context), parent, false)
-        return Tempo(binding)
+        return ViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: Tempo, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val itemData = arrayList?.get(position)
         holder.binding?.image?.apply {
             // A null entry leaves the recycled holder showing its previous image.
@@ -43,7 +43,7 @@ class HomeBannerImageAdapter(private val context: FragmentActivity, private val 
         fun onItemClick(position: Int)
     }
 
-    class Tempo(binding: AdapterProductImageBinding) : RecyclerView.ViewHolder(binding.root) {
+    class ViewHolder(binding: AdapterProductImageBinding) : RecyclerView.ViewHolder(binding.root) {
         var binding: AdapterProductImageBinding? = null
 
         init {

@@ -25,26 +25,26 @@ class HomeProductListAdapter(private var context: FragmentActivity, private var 
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        var allProduct: Storefront.ProductEdge? = arrayList?.get(position);
-        var allProductNode: Storefront.Product? = allProduct?.getNode()
+        var productEdge: Storefront.ProductEdge? = arrayList?.get(position)
+        var product: Storefront.Product? = productEdge?.node
         var image: Storefront.ImageEdge? = null;
-        var variantNode: Storefront.ProductVariantPricePair? = null
-        var node: Storefront.ProductVariant? = null
+        var presentmentPrice: Storefront.ProductVariantPricePair? = null
+        var variant: Storefront.ProductVariant? = null
         try {
             // Any exception here, such as get(0) on an empty variant or price edge list, leaves
-            // variantNode null and switches to the variant's own priceV2 fields below.
-            variantNode = allProductNode?.variants?.edges?.get(0)?.node?.presentmentPrices?.edges?.get(0)?.node
+            // presentmentPrice null and switches to the variant's own priceV2 fields below.
+            presentmentPrice = product?.variants?.edges?.get(0)?.node?.presentmentPrices?.edges?.get(0)?.node
         }catch (e: Exception){
             // Without presentment prices, fall back to the first variant's own prices
-            node = allProductNode?.variants?.edges?.getOrNull(0)?.node;
+            variant = product?.variants?.edges?.getOrNull(0)?.node
             print(e)
         }
 
-        holder.binding?.name?.text = allProductNode?.title
+        holder.binding?.name?.text = product?.title
 
         // Priced from the first presentment price of the first variant. For example, amount "12.5"
         // is shown as the currency symbol followed by amount.decimal().
-        variantNode?.let {
+        presentmentPrice?.let {
             val currency = it.price?.currencyCode?.toString()?.getCurrencySymbol()
             holder.binding?.price?.text = "%s%s".format(currency,it.price?.amount?.decimal())
             // A compare-at amount written exactly as "0.0" counts as no discount and hides the
@@ -62,9 +62,9 @@ class HomeProductListAdapter(private var context: FragmentActivity, private var 
                 }
             }
         }
-        // node is set only inside the catch, where variantNode stays null, so at most one of the
+        // variant is set only inside the catch, where presentmentPrice stays null, so at most one of the
         // two pricing blocks runs per bind.
-        node?.let {
+        variant?.let {
             val currency = it.priceV2?.currencyCode?.toString()?.getCurrencySymbol()
             holder.binding?.price?.text = "%s%s".format(currency,it.priceV2?.amount?.decimal())
             val comparePrice = it.compareAtPriceV2?.amount?.takeIf { it != "0.0" }
@@ -79,7 +79,7 @@ class HomeProductListAdapter(private var context: FragmentActivity, private var 
             }
         }
 
-        allProductNode?.let {
+        product?.let {
             val edges = it.images?.edges
             // With no images, no Glide load is started for this row and its image is cleared.
             image =  if (edges.isNullOrEmpty()) null else edges[0]

@@ -40,23 +40,23 @@ class PhoneCountryAdapter(private var context: FragmentActivity,
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val localPhoneCountryItems = itemsList[position]
+        val country = itemsList[position]
         if (isAdapterForFilter) {
-            holder.binding?.countryName?.text = localPhoneCountryItems.name
+            holder.binding?.countryName?.text = country.name
         } else {
             // For example a name of Turkey with dial +90 gives "Turkey (+90)"; a null name prints
             // "null".
-            holder.binding?.countryName?.text = String.format("%s %s%s%s", localPhoneCountryItems.name.toString(), "(", localPhoneCountryItems.dial, ")")
+            holder.binding?.countryName?.text = String.format("%s %s%s%s", country.name.toString(), "(", country.dial, ")")
         }
         // Both branches set a colour so a recycled row never keeps the highlight of a previous
         // item.
-        if (localPhoneCountryItems.isSelected) {
+        if (country.isSelected) {
             holder.binding?.countryName?.setTextColor(ContextCompat.getColor(context, R.color.orange))
         } else {
             holder.binding?.countryName?.setTextColor(ContextCompat.getColor(context, R.color.black))
         }
         holder.binding?.image?.let { img ->
-            localPhoneCountryItems.code?.let {
+            country.code?.let {
                 // With no code the old image stays, so a recycled row can show the flag of another
                 // country.
                 img.setImageDrawable(context.getFlagImage(it))

@@ -10,7 +10,7 @@ import com.miralio.shopify.utils.MethodMaster
 /**
  * Shows one image per string; a null list gives no rows.
  */
-class ProductImageAdapter (private var context: FragmentActivity, private var arrayList: ArrayList<String>?): RecyclerView.Adapter<ProductImageAdapter.Tempo>(){
+class ProductImageAdapter (private var context: FragmentActivity, private var arrayList: ArrayList<String>?): RecyclerView.Adapter<ProductImageAdapter.ViewHolder>(){
     interface SetOnItemClick {
         fun onItemClick(position: Int)
     }
@@ -24,23 +24,23 @@ class ProductImageAdapter (private var context: FragmentActivity, private var ar
         this.setOnItemClick = setOnItemClick
     }
 
-    class Tempo(binding: AdapterProductImageBinding): RecyclerView.ViewHolder(binding.root){
+    class ViewHolder(binding: AdapterProductImageBinding): RecyclerView.ViewHolder(binding.root){
         var binding: AdapterProductImageBinding? = null
         init {
             this.binding =  binding
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Tempo {
-        return Tempo(AdapterProductImageBinding.inflate(LayoutInflater.from(context), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(AdapterProductImageBinding.inflate(LayoutInflater.from(context), parent, false))
     }
 
-    override fun onBindViewHolder(holder: Tempo, position: Int) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // A null entry leaves the view as it was, possibly still showing a recycled image.
-        val arrayListPosition = arrayList?.get(position)
+        val imageUrl = arrayList?.get(position)
 
         holder.binding?.image?.let {
-            arrayListPosition?.let { str ->
+            imageUrl?.let { str ->
                 MethodMaster.setThisGlideImage(context, str, it, MethodMaster.requestImage)
             }
         }
