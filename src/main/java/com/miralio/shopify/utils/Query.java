@@ -506,10 +506,10 @@ public final class Query {
      * Returns an access token and its expiry; the other customer calls need this token.
      */
     public static MutationQuery loginQuery(String email, String password) {
-        CustomerAccessTokenCreateInput customerCreateInput = new CustomerAccessTokenCreateInput(email, password);
+        CustomerAccessTokenCreateInput accessTokenCreateInput = new CustomerAccessTokenCreateInput(email, password);
         return mutation(mutationQuery -> mutationQuery
-                .customerAccessTokenCreate(customerCreateInput, payload -> payload
-                        .customerAccessToken(customer -> customer
+                .customerAccessTokenCreate(accessTokenCreateInput, payload -> payload
+                        .customerAccessToken(customerAccessToken -> customerAccessToken
                                 .accessToken()
                                 .expiresAt()
                         )
