@@ -49,11 +49,11 @@ class ProductListAdapter(
         // Only the first variant and its first presentment price are shown; a product with no
         // variants throws here, because get(0) on an empty list is not null-safe.
         val firstVariant = model?.variants?.edges?.get(0)?.node
-        val presentmentPrices = firstVariant?.presentmentPrices?.edges?.get(0)?.node
+        val presentmentPrice = firstVariant?.presentmentPrices?.edges?.get(0)?.node
         holder.binding?.name?.text = model?.title
-        val currency = presentmentPrices?.price?.currencyCode?.toString()?.getCurrencySymbol()
+        val currency = presentmentPrice?.price?.currencyCode?.toString()?.getCurrencySymbol()
 
-        presentmentPrices?.let {
+        presentmentPrice?.let {
             holder.binding?.price?.text = String.format("%s%s", currency, it.price?.amount?.decimal())
             // "0.0" is treated as "no compare price", so the strikethrough line is shown only for
             // a real, non-zero compareAtPrice.
