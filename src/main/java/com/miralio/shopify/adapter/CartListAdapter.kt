@@ -47,7 +47,7 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
         // matching notify call.
         val model = arrayList?.get(position)
         holder.binding.name?.text = model?.title
-        holder.binding.price?.text = String.format("%s %s", model?.currencyCode?.let { it.getCurrencySymbol() }, model?.price?.let { it.decimal() })
+        holder.binding.price?.text = String.format("%s %s", model?.currencyCode?.getCurrencySymbol(), model?.price?.decimal())
 
         // Only the exact string "0.0" counts as no compare price. "0" or "0.00" would still be
         // struck through and shown.
@@ -63,7 +63,7 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
         }?.also {
             holder.binding.comparePrice?.text = String.format(
                 "%s%s",
-                model?.currencyCode?.let { it.getCurrencySymbol() },
+                model?.currencyCode?.getCurrencySymbol(),
                 it.decimal()
             )
 
@@ -74,7 +74,7 @@ class CartListAdapter(private var context: FragmentActivity, private var arrayLi
             // Set visible again because a recycled holder may have been hidden by an earlier row.
             holder.binding.comparePrice?.visibility = View.VISIBLE
         }
-        holder.binding.quantity?.text = model?.quantity?.let{ it.decimal() }
+        holder.binding.quantity?.text = model?.quantity?.decimal()
 
         model?.image?.let {
             holder.binding.image?.let { image ->

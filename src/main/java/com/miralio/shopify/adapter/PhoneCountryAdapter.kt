@@ -46,7 +46,7 @@ class PhoneCountryAdapter(private var context: FragmentActivity,
         } else {
             // For example a name of Turkey with dial +90 gives "Turkey (+90)"; a null name prints
             // "null".
-            holder.binding?.countryName?.text = String.format("%s %s%s%s", country.name.toString(), "(", country.dial, ")")
+            holder.binding?.countryName?.text = String.format("%s %s%s%s", country.name, "(", country.dial, ")")
         }
         // Both branches set a colour so a recycled row never keeps the highlight of a previous
         // item.

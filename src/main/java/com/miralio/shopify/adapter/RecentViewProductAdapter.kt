@@ -37,7 +37,7 @@ class RecentViewProductAdapter(private var context: FragmentActivity, private va
         holder.binding.price?.text =
             String.format(
                 "%s %s",
-                item?.currencyCode?.let { it.getCurrencySymbol() },
+                item?.currencyCode?.getCurrencySymbol(),
                 item?.price
             )
 
@@ -50,7 +50,7 @@ class RecentViewProductAdapter(private var context: FragmentActivity, private va
                     comparePriceTextView.text =
                         String.format(
                             "%s%s",
-                            item.currencyCode?.let { it.getCurrencySymbol() },
+                            item.currencyCode?.getCurrencySymbol(),
                             comparePrice.decimal()
                         )
 

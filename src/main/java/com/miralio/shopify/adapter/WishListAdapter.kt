@@ -37,7 +37,7 @@ class WishListAdapter(
         holder.binding.name?.text = item?.title
         // A null price or currency code leaves its part of the line empty.
         holder.binding.price?.text =
-            String.format("%s %s", item?.currencyCode?.let { it.getCurrencySymbol() }.orEmpty(), item?.price?.let { it.decimal() }.orEmpty())
+            String.format("%s %s", item?.currencyCode?.getCurrencySymbol().orEmpty(), item?.price?.decimal().orEmpty())
         // Every branch must set the compare price visibility, because recycled holders keep their
         // previous state.
         item?.comparePrice?.let {
@@ -46,7 +46,7 @@ class WishListAdapter(
                 if (comparePriceText != null) {
                     comparePriceTextView.text = String.format(
                         "%s%s",
-                        item.currencyCode?.let { it.getCurrencySymbol() }.orEmpty(),
+                        item.currencyCode?.getCurrencySymbol().orEmpty(),
                         comparePriceText.decimal()
                     )
                     comparePriceTextView.paintFlags = comparePriceTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
