@@ -324,7 +324,7 @@ class ProfileActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request code 58 is the country picker result; the field shows the dial string, while
         // selectedCountryCode holds the country code.
-        if (requestCode == Toolbox.REQUEST_COUNTY_CODE_PICKER && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Toolbox.REQUEST_COUNTRY_CODE_PICKER && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 data.getStringExtra("countryCode")?.let {
                     selectedCountryCode = it
