@@ -192,7 +192,7 @@ internal class SessionManagerImpl(private val context: SendbirdContext) : Sessio
             try {
                 // Code 400310 revokes the session; other expiration codes start a refresh without
                 // waiting for it.
-                if (errorCode == 400310) {
+                if (errorCode == SendbirdException.ERR_SESSION_TOKEN_REVOKED) {
                     revokeSessionFromUser()
                 } else if (SendbirdException.isSessionExpirationError(errorCode)) {
                     handleSessionRefresh(SendbirdException("The connection will expire soon.", errorCode), System.currentTimeMillis())

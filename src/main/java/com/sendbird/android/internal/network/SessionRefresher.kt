@@ -38,8 +38,8 @@ internal class SessionRefresher internal constructor(
     private val sessionHandler: SessionHandler? get() = context.sessionHandler
     private val sessionTaskQueue = TaskQueue(CancelableExecutorService.newSingleThreadExecutor("sr_stq"))
     private val expirationCode = AtomicInteger(0)
-    private val keyExpired: Boolean get() = expirationCode.get() == 400309
-    private val tokenExpired: Boolean get() = expirationCode.get() == 400302
+    private val keyExpired: Boolean get() = expirationCode.get() == SendbirdException.ERR_SESSION_KEY_EXPIRED
+    private val tokenExpired: Boolean get() = expirationCode.get() == SendbirdException.ERR_SESSION_TOKEN_EXPIRED
     private val isExpired: Boolean get() = SendbirdException.isSessionExpirationError(expirationCode.get())
     private val lastRefreshedTs = AtomicLong(0L)
     private val retryCount = AtomicInteger()
@@ -92,7 +92,7 @@ internal class SessionRefresher internal constructor(
 
         // The handler is called through runOnThreadOption and may answer on another thread, so
         // results come back through the atomic holders and the latch.
-        runOnThreadOption(sessionHandler, SessionRefresherFetchTokenFromAppClosure(success, accessTokenHolder, sessionExpiredLatch))
+        runOnThreadOption(sessionHandler, SessionTokenRequest(success, accessTokenHolder, sessionExpiredLatch))
         try {
             Logger.d("waiting for new token")
             sessionExpiredLatch.await()
@@ -262,7 +262,7 @@ internal class SessionRefresher internal constructor(
                 Logger.d("guest login.")
                 // Without an auth token there is nothing to hand back to the app, so the code is
                 // forced to the key-expired path and only a new session key is requested.
-                setExpirationCode(400309)
+                setExpirationCode(SendbirdException.ERR_SESSION_KEY_EXPIRED)
             }
             retryCount.set(0)
 
@@ -280,7 +280,7 @@ internal class SessionRefresher internal constructor(
                         return RefreshResult.DECLINED
                     }
                     tokenRefreshedFromApp.set(true)
-                    setExpirationCode(400309)
+                    setExpirationCode(SendbirdException.ERR_SESSION_KEY_EXPIRED)
                     Logger.i("token refresh done")
                 }
                 if (keyExpired) {

@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicReference
 
 /**
  * Hands the app a requester and reports its answer through the shared result, token reference and
- * lock, which the caller presumably waits on.
+ * lock, which SessionRefresher.fetchTokenFromApp waits on.
  */
-internal class SessionRefresherFetchTokenFromAppClosure(
+internal class SessionTokenRequest(
     private val result: AtomicBoolean,
     private val newTokenRef: AtomicReference<String?>,
     private val tokenLock: TimeoutLock
