@@ -6,6 +6,11 @@ import com.sendbird.android.utils.NamedExecutors
 import java.util.concurrent.Callable
 
 /**
+ * Changing this name points to a new file, losing every stored value.
+ */
+internal const val PREFERENCE_FILE_NAME = "com.sendbird.sdk.messaging.local_cache_preference"
+
+/**
  * Convenience wrapper around the SharedPreferences mechanism.
  */
 internal object LocalCachePrefs {

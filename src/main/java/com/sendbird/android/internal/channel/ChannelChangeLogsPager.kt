@@ -16,6 +16,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 
 /**
+ * Consecutive invalid-token retries allowed before request reports an error and resets the count.
+ */
+internal const val MAX_RETRY_COUNT = 3
+
+/**
  * Used for getting own group channel changelogs
  */
 internal class ChannelChangeLogsPager(

@@ -8,6 +8,12 @@ import com.sendbird.android.message.MessageMetaArray
 import com.sendbird.android.message.PushNotificationDeliveryOption
 
 /**
+ * Marks a file size that is not known yet. It differs from the 0 that fileSize reports when no
+ * server data is set.
+ */
+const val FILE_SIZE_UNSET = -1
+
+/**
  * Holds a file message waiting to be sent. It counts as ready only once server-side data (URL,
  * thumbnails, auth flag, size) has been set.
  */

@@ -16,6 +16,12 @@ import com.sendbird.android.utils.NamedExecutors
 import java.util.concurrent.Future
 import java.util.concurrent.atomic.AtomicReference
 
+/**
+ * With 3, after the first failed attempt three retries run, and the fourth failure leads to
+ * onError with no further call.
+ */
+internal const val MAX_RETRY_COUNT = 3
+
 internal class MessageChangeLogsPager(
     private val context: SendbirdContext,
     private val channel: BaseChannel,

@@ -27,6 +27,15 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.max
 
+/**
+ * True only while the executor still accepts tasks, meaning it is neither shut down nor
+ * terminated.
+ */
+fun ExecutorService.isEnabled(): Boolean {
+    Logger.dev("isEnabled $this: shutdown=$isShutdown, terminated=$isTerminated")
+    return !isShutdown && !isTerminated
+}
+
 @SuppressLint("CheckResult")
 internal class MessageSync(
     private val context: SendbirdContext,
