@@ -194,7 +194,7 @@ internal class GroupChannelDaoImpl constructor(
                             )
                         )
                     }
-                } as? GroupChannel
+                }
             }
             BaseMessage::class -> {
                 BaseMessage.buildFromSerializedData(serializedData) as? GroupChannel

@@ -32,7 +32,7 @@ internal class MessageChangeLogsResult(
 
     init {
         // Tracks the latest timestamp seen among updated and deleted messages.
-        val helper = AtomicLongEx(0L)
+        val latestTs = AtomicLongEx(0L)
 
         // A missing "updated" array counts as empty. Non-object entries and entries that
         // createMessage returns null for are dropped.
@@ -51,28 +51,27 @@ internal class MessageChangeLogsResult(
             .forEach {
                 // Takes the later of the two times, so an update with updatedAt 0 and createdAt
                 // 100 still counts 100.
-                helper.setIfBigger(maxOf(it.createdAt, it.updatedAt))
+                latestTs.setIfBigger(maxOf(it.createdAt, it.updatedAt))
                 _updatedMessages.add(it)
             }
 
         response.getAs<JsonArray>("deleted")
             ?.mapNotNull { it.getAs<JsonObject>() }
             .orEmpty()
-            .forEach { response ->
-                response.getAs<Long>("deleted_at")?.let { helper.setIfBigger(it) }
-                // Here `response` is the deleted entry, not the whole response. A missing
-                // message_id aborts construction, while a missing deleted_at only leaves the
-                // timestamp alone.
+            .forEach { deleted ->
+                deleted.getAs<Long>("deleted_at")?.let { latestTs.setIfBigger(it) }
+                // A missing message_id aborts construction, while a missing deleted_at only leaves
+                // the timestamp alone.
                 _deletedMessageIds.add(
-                    response.getAs<Long>("message_id")
+                    deleted.getAs<Long>("message_id")
                         ?: throw SendbirdMalformedDataException(
-                            messageBuilder(Long::class.java.simpleName, "message_id", response)
+                            messageBuilder(Long::class.java.simpleName, "message_id", deleted)
                         )
                 )
             }
 
         // Stays 0 when no updated or deleted entry supplied a timestamp.
-        latestUpdatedTs = helper.get()
+        latestUpdatedTs = latestTs.get()
     }
 
     fun getContext(): SendbirdContext = context
