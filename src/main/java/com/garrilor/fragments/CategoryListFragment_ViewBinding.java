@@ -35,7 +35,7 @@ public class CategoryListFragment_ViewBinding implements Unbinder {
     // fragment's handler is not run twice for one tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         target.onMainCategoryTextViewClicked();
       }
     });

@@ -22,7 +22,7 @@ public class VerticalCategoryListViewHolder_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can detach the click listener from the same view it was set on.
    */
-  private View view7f0a0381;
+  private View listItemRootView;
 
   public VerticalCategoryListViewHolder_ViewBinding(final VerticalCategoryListViewHolder target,
       View source) {
@@ -35,7 +35,7 @@ public class VerticalCategoryListViewHolder_ViewBinding implements Unbinder {
     target.categoryCardView = Utils.findRequiredViewAsType(source, R.id.category_card_view, "field 'categoryCardView'", CardView.class);
     // A missing view here throws at bind time, not later on click.
     view = Utils.findRequiredView(source, R.id.vertica_list_item_root_view, "method 'onRootViewClicked'");
-    view7f0a0381 = view;
+    listItemRootView = view;
     // Debouncing drops rapid repeat taps, so onRootViewClicked fires once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,7 +57,7 @@ public class VerticalCategoryListViewHolder_ViewBinding implements Unbinder {
     target.itemCountTextView = null;
     target.categoryCardView = null;
 
-    view7f0a0381.setOnClickListener(null);
-    view7f0a0381 = null;
+    listItemRootView.setOnClickListener(null);
+    listItemRootView = null;
   }
 }
