@@ -7,6 +7,7 @@ import com.garrilor.Garrilor;
 import com.garrilor.interfaces.GarrilorAdapter;
 import com.miralio.core.coreui.helpers.LocalizationHelper;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.OkHttpClient;
@@ -49,12 +50,12 @@ public class UtilManager {
             @Override
             public void onResponse(Call<List<T>> call, Response<List<T>> response) {
                 List<T> body = response.body();
-                listener.onResult(response.isSuccessful() && body != null ? body : new java.util.ArrayList<>());
+                listener.onResult(response.isSuccessful() && body != null ? body : new ArrayList<>());
             }
 
             @Override
             public void onFailure(Call<List<T>> call, Throwable t) {
-                listener.onResult(new java.util.ArrayList<>());
+                listener.onResult(new ArrayList<>());
             }
         });
     }

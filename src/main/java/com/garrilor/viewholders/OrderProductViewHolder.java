@@ -42,7 +42,7 @@ public class OrderProductViewHolder extends RecyclerView.ViewHolder {
                     .error(Glide.with(itemView)
                             .load(R.drawable.no_image_e_commerce))
                     .placeholder(R.drawable.no_image_e_commerce)
-                    .into((image));
+                    .into(image);
         } else {
             // With no featured image the placeholder is loaded through Glide as well, so any
             // earlier request on this recycled view is replaced.
