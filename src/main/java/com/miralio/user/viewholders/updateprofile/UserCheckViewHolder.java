@@ -22,17 +22,17 @@ import com.miralio.user.viewholders.UserFormViewHolder;
 public class UserCheckViewHolder extends UserFormViewHolder {
 
     TextInputEditText textInputEditText;
-    Switch switchMaterial;
+    Switch formSwitch;
     private UserProfileElement userProfileItem;
     public boolean isChecked = false;
 
     public UserCheckViewHolder(View itemView) {
         super(itemView);
         textInputEditText = itemView.findViewById(R.id.form_text_input_edit_text);
-        switchMaterial = itemView.findViewById(R.id.form_switch);
+        formSwitch = itemView.findViewById(R.id.form_switch);
         // isChecked mirrors the switch through this listener, so any setChecked call, including
         // those in bind, clear and setValue, also updates it.
-        switchMaterial.setOnCheckedChangeListener((buttonView, isChecked) -> this.isChecked = isChecked);
+        formSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> this.isChecked = isChecked);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class UserCheckViewHolder extends UserFormViewHolder {
                 Color.WHITE
         };
 
-        CompoundButtonCompat.setButtonTintList(switchMaterial,
+        CompoundButtonCompat.setButtonTintList(formSwitch,
                 new ColorStateList(states, colors));
 
 
@@ -77,7 +77,7 @@ public class UserCheckViewHolder extends UserFormViewHolder {
         );
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            switchMaterial.setThumbTintList(thumbStates);
+            formSwitch.setThumbTintList(thumbStates);
         }
 
         // Track tint is applied only on API 24 and up. Its state sets map onto colors[0] and
@@ -91,9 +91,9 @@ public class UserCheckViewHolder extends UserFormViewHolder {
                     colors
             );
 
-            switchMaterial.setTrackTintList(trackStates);
+            formSwitch.setTrackTintList(trackStates);
 
-            switchMaterial.setTrackTintMode(PorterDuff.Mode.OVERLAY);
+            formSwitch.setTrackTintMode(PorterDuff.Mode.OVERLAY);
 
         }
 
@@ -102,9 +102,9 @@ public class UserCheckViewHolder extends UserFormViewHolder {
         if (userProfileItem.subType != null && userProfileItem.subType.equalsIgnoreCase("check")) {
             // "1" or "yes", in any case, counts as checked. Null or any other value unchecks.
             if (userProfileItem.value != null && (userProfileItem.value.equalsIgnoreCase("1") || userProfileItem.value.equalsIgnoreCase("yes"))) {
-                switchMaterial.setChecked(true);
+                formSwitch.setChecked(true);
             } else {
-                switchMaterial.setChecked(false);
+                formSwitch.setChecked(false);
 
             }
         }
@@ -148,12 +148,12 @@ public class UserCheckViewHolder extends UserFormViewHolder {
         // setChecked(false) would also reset isChecked through the listener. Setting it first
         // keeps it false even when the switch is already unchecked and no change event fires.
         isChecked = false;
-        switchMaterial.setChecked(false);
+        formSwitch.setChecked(false);
     }
 
     @Override
     public void setValue(String value) {
         // Uses the same "1"/"yes" rule as bind, but without the subType check.
-        switchMaterial.setChecked((value != null && (value.equalsIgnoreCase("1") || value.equalsIgnoreCase("yes"))));
+        formSwitch.setChecked((value != null && (value.equalsIgnoreCase("1") || value.equalsIgnoreCase("yes"))));
     }
 }
