@@ -28,11 +28,8 @@ public class UserAddressActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_address);
 
-        TabLayout tabLayout;
-        ViewPager viewPager;
-
-        tabLayout = findViewById(R.id.tab_layout);
-        viewPager = findViewById(R.id.view_pager);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
+        ViewPager viewPager = findViewById(R.id.view_pager);
 
         final UserToolbar toolbar = findViewById(R.id.toolbar);
         // The status bar is styled before the toolbar becomes the action bar, so both are set up
